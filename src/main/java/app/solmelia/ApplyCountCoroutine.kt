@@ -1,0 +1,13 @@
+package app.solmelia
+
+import androidx.compose.runtime.MutableIntState
+import androidx.datastore.preferences.core.edit
+
+private suspend fun applyCountCoroutine(repository: PrayerRepository, settings: MutableIntState) {
+    // The count is read before the edit starts, so the stored value is the one at call time.
+    val count = settings.intValue
+    val store = DataStoreHolder.getDataStore2(repository.context)
+    store.edit { prefs ->
+        prefs[PrayerRepository.KEY_COUNT] = count
+    }
+}

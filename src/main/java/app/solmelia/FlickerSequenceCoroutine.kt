@@ -1,0 +1,34 @@
+package app.solmelia
+
+import app.elvivia.FloatState
+import app.elvivia.SolmeliaUi
+import app.elvivia.BooleanRef
+import app.elvivia.MutableIntState
+
+class FlickerSequenceCoroutine(
+    private val animFlow: MutableIntState,
+    private val alphaFlow:        FloatState,
+    private val fadeFlow:         FloatState,
+    private val enabledState:     BooleanRef,
+    private val busyState:        BooleanRef
+) {
+    /**
+     * enabledState covers both passes. busyState turns true only after the second pass finishes.
+     */
+    suspend fun run() {
+
+        enabledState.value = true
+
+        SolmeliaUi.setCurrentIndex(animFlow, 5)
+        alphaFlow.set(0.2f)
+        SolmeliaUi.animateValue(alphaFlow, fadeFlow, -1.0f, 1500, false)
+        SolmeliaUi.setCurrentIndex(animFlow, 0)
+        // fadeFlow is set to 0.2 so the second pass, at index 0, restarts from that value.
+        fadeFlow.set(0.2f)
+        SolmeliaUi.animateValue(alphaFlow, fadeFlow, -1.0f, 1000, false)
+
+        busyState.value = true
+        enabledState.value = false
+
+    }
+}

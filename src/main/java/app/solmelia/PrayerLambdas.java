@@ -1,0 +1,13 @@
+package app.solmelia;
+
+/**
+ * Wraps preview kind 2 once, at class initialisation.
+ */
+public abstract class PrayerLambdas {
+    public static final Q.b_2 prayerLambda;
+
+    static {
+        PreviewButtonLambda previewButtonLambda = PreviewButtonLambda.buttonPreviewThree;
+        prayerLambda = new Q.b_2(-65580376, false, previewButtonLambda);
+    }
+}

@@ -1,0 +1,35 @@
+package app.solmelia
+
+import app.elvivia.FloatState
+import app.elvivia.MutableIntState
+import app.elvivia.SolmeliaUi
+import app.elvivia.BooleanRef
+
+class PulseSequenceCoroutine(
+    private val animFlow:  MutableIntState,
+    private val highAnimator: FloatState,
+    private val lowAnimator: FloatState,
+    private val enabledState: BooleanRef,
+    private val busyState:                   BooleanRef
+) {
+    /**
+     * enabledState is true only while both passes run. busyState is set true only after the second
+     * pass and is never cleared here.
+     */
+    suspend fun run() {
+
+        enabledState.value = true
+
+        SolmeliaUi.setCurrentIndex(animFlow, 1)
+        SolmeliaUi.animateValue(lowAnimator, highAnimator, -1.0f, 1500, false)
+        SolmeliaUi.setCurrentIndex(animFlow, 0)
+        // The second pass starts from fixed values, not from where the first pass ended.
+        highAnimator.set(-0.4f)
+        lowAnimator.set(0.2f)
+        SolmeliaUi.animateValue(lowAnimator, highAnimator, -1.0f, 1000, false)
+
+        busyState.value = true
+        enabledState.value = false
+
+    }
+}

@@ -1,0 +1,29 @@
+package app.solmelia
+
+import app.elvivia.BooleanRef
+import app.elvivia.FloatState
+import app.elvivia.MutableIntState
+import app.elvivia.SolmeliaUi
+
+class SlideSequenceCoroutine(
+    private val enabledState: BooleanRef,
+    private val alphaFlow:        FloatState,
+    private val imageList:               List<Any>,
+    private val animFlow: MutableIntState,
+    private val fadeFlow:         FloatState,
+    ) {
+    /**
+     * enabledState is true only for this one 2000 ms animation.
+     */
+    suspend fun run() {
+
+        enabledState.value = true
+
+        // The animation always starts at 1.335. Its target comes from getBeadOffset.
+        alphaFlow.set(1.335f)
+        val translationY = SolmeliaUi.getBeadOffset(imageList, animFlow, true)
+        SolmeliaUi.animateValue(alphaFlow, fadeFlow, translationY, 2000, true)
+
+        enabledState.value = false
+    }
+}
