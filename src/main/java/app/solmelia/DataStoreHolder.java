@@ -23,7 +23,11 @@ public final class DataStoreHolder {
         dataStoreProperties = new KProperty[]{dataStoreProperty};
     }
 
-    public static final e1.r_2 getDataStore(DataStoreHolder holder, Context context) {
+    public static final e1.r_2 getDataStore2(Context context) {
+        return getDataStore2(PrayerRepository.storeHolder, context);
+    }
+
+    public static final e1.r_2 getDataStore2(DataStoreHolder holder, Context context) {
         holder.getClass();
         p1.b_2 delegate = PrayerRepository.prayerScope;
         KProperty property = dataStoreProperties[0];

@@ -1,6 +1,8 @@
 package app.solmelia;
 
 import android.content.Context;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * Holds one preference store and six flows over it. flowN is the same data flow mapped by
@@ -19,16 +21,16 @@ public final class PrayerRepository {
      * Renaming any of these key strings makes previously saved values unreachable under the new
      * name.
      */
-    public static final q1.d virginKey = new q1.d("virgin");
-    public static final q1.d autoprayKey = new q1.d("autopray");
-    public static final q1.d lang1Key = new q1.d("lang1");
-    public static final q1.d lang2Key = new q1.d("lang2");
-    public static final q1.d lang3Key = new q1.d("lang3");
-    public static final q1.d fatimaKey = new q1.d("fatima");
-    public static final q1.d reginaKey = new q1.d("regina");
-    public static final q1.d finalKey = new q1.d("final");
-    public static final q1.d mysteryKey = new q1.d("mystery");
-    public static final q1.d beadKey = new q1.d("bead");
+    public static final Preferences.Key<Boolean> virginKey = PreferencesKeys.booleanKey("virgin");
+    public static final Preferences.Key<String> autoprayKey = PreferencesKeys.stringKey("autopray");
+    public static final Preferences.Key<String> lang1Key = PreferencesKeys.stringKey("lang1");
+    public static final Preferences.Key<String> lang2Key = PreferencesKeys.stringKey("lang2");
+    public static final Preferences.Key<String> lang3Key = PreferencesKeys.stringKey("lang3");
+    public static final Preferences.Key<Boolean> fatimaKey = PreferencesKeys.booleanKey("fatima");
+    public static final Preferences.Key<Boolean> reginaKey = PreferencesKeys.booleanKey("regina");
+    public static final Preferences.Key<Boolean> finalKey = PreferencesKeys.booleanKey("final");
+    public static final Preferences.Key<Integer> mysteryKey = PreferencesKeys.intKey("mystery");
+    public static final Preferences.Key<Integer> beadKey = PreferencesKeys.intKey("bead");
 
     public final Context context;
     public final FlowStepWrapper flow0;
@@ -51,13 +53,13 @@ public final class PrayerRepository {
         flow5 = new FlowStepWrapper(((m1.h) DataStoreHolder.getDataStore2(storeHolder, context).f).p(), 5);
     }
 
-    public final Object saveSettings(String key, String desc, String discord, o2.c_2 completion) {
+    public final Object saveSettings(String key, String desc, String discord, m2.d completion) {
         // Returns COROUTINE_SUSPENDED while the edit is pending, and i2.i.a once it has completed.
         Object result = i2.k_2.o(DataStoreHolder.getDataStore2(storeHolder, context), new PublishThreeStringsSuspend(key, desc, discord, null), completion);
         return result == n2.a_2.COROUTINE_SUSPENDED ? result : i2.i.a;
     }
 
-    public final Object resetAll(o2.i completion) {
+    public final Object resetAll(m2.d completion) {
         // Uses the same return rule as saveSettings.
         Object result = i2.k_2.o(DataStoreHolder.getDataStore2(storeHolder, context), new PublishFalseSuspend(2, null), completion);
         return result == n2.a_2.COROUTINE_SUSPENDED ? result : i2.i.a;

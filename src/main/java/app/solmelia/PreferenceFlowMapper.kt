@@ -8,20 +8,20 @@ import kotlinx.coroutines.flow.FlowCollector
  * other type throws ClassCastException.
  */
 class PreferenceFlowMapper(private val collector: FlowCollector<Any?>, private val kind: Int
-) : FlowCollector<Any?> {
+) : I2.g_2 {
     override suspend fun emit(value: Any?) {
         // Any other kind unwraps a result. m1.Q_2 rethrows its b, m1.c_2 emits its b, and anything
         // else throws IllegalStateException.
         when (kind) {
             0 -> {
                 val prefs: Preferences = value as Preferences
-                // A missing key counts as enabled. Only a stored false emits false.
-                val enabled = prefs.get(PrayerRepository.autoprayKey) != false
+                // A missing key counts as a first start. Only a stored false emits false.
+                val enabled = prefs.get(PrayerRepository.virginKey) != false
                 collector.emit(enabled)
             }
             1 -> {
                 val prefs: Preferences = value as Preferences
-                val mode = prefs.get(PrayerRepository.modeKey)
+                val mode = prefs.get(PrayerRepository.autoprayKey)
                 collector.emit(mode ?: "Off")
             }
             2 -> {
@@ -44,9 +44,9 @@ class PreferenceFlowMapper(private val collector: FlowCollector<Any?>, private v
                 // Missing keys default to true, true and false, and the list always has three
                 // entries.
                 val meditations = listOf(
-                    prefs.get(PrayerRepository.virginKey) ?: true,
                     prefs.get(PrayerRepository.fatimaKey) ?: true,
-                    prefs.get(PrayerRepository.reginaKey) ?: false
+                    prefs.get(PrayerRepository.reginaKey) ?: true,
+                    prefs.get(PrayerRepository.finalKey) ?: false
                 )
                 collector.emit(meditations)
             }

@@ -1,7 +1,7 @@
 package app.solmelia;
 
 /**
- * Passes the boolean value under mysteryKey, boxed on the call. It runs on a fresh instance from
+ * Passes the boolean value under reginaKey, boxed on the call. It runs on a fresh instance from
  * b.
  */
 public final class PublishMysterySuspend extends o2.i implements u2.e_2 {
@@ -29,7 +29,7 @@ public final class PublishMysterySuspend extends o2.i implements u2.e_2 {
     @Override
     public final Object q(Object result) {
         W.d.j0(result);
-        ((q1.b_2) this.preferences).d(PrayerRepository.mysteryKey, this.value);
+        ((q1.b_2) this.preferences).d(PrayerRepository.reginaKey, this.value);
         return i2.i.a;
     }
 }

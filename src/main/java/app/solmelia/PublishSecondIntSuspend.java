@@ -1,7 +1,7 @@
 package app.solmelia;
 
 /**
- * Passes value under reginaKey as a boxed Integer. preferences comes only from b.
+ * Passes value under mysteryKey as a boxed Integer. preferences comes only from b.
  */
 public final class PublishSecondIntSuspend extends o2.i implements u2.e_2 {
     public Object preferences;
@@ -28,7 +28,7 @@ public final class PublishSecondIntSuspend extends o2.i implements u2.e_2 {
     @Override
     public final Object q(Object result) {
         W.d.j0(result);
-        ((q1.b_2) this.preferences).d(PrayerRepository.reginaKey, new Integer(value));
+        ((q1.b_2) this.preferences).d(PrayerRepository.mysteryKey, new Integer(value));
         return i2.i.a;
     }
 }

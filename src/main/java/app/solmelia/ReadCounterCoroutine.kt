@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.first
  * Suspends until flow2 emits, then returns only that first value.
  */
 suspend fun readCounterCoroutine(repository: PrayerRepository): Int {
-    return repository.flow2.first()
+    return repository.flow2.first() as Int
 }

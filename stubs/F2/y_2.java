@@ -1,0 +1,23 @@
+// Stand-in: the kotlinx.coroutines builders (CoroutineScopeKt, BuildersKt) under the name that the
+// project's Java files use; hands on to the real ones.
+package F2;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** CoroutineScope(context) */
+    public static w_2 a(CoroutineContext context) {
+        return new K2.d(context);
+    }
+
+    /** runBlocking(block): runs the suspend block on this thread until it completes. */
+    public static Object s(Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+}

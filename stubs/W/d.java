@@ -1,0 +1,15 @@
+// Stand-in: kotlin.ResultKt (throwOnFailure) under the name that the project's Java files use;
+// hands on to the real one.
+package W;
+
+import kotlin.ResultKt;
+
+public final class d {
+    private d() {
+    }
+
+    /** throwOnFailure: rethrows the exception that a failed Result holds. */
+    public static void j0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

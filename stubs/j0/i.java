@@ -1,0 +1,22 @@
+// Stand-in: kotlin helper functions (CoroutineContext.plus, listOf) that R8 merged into one class,
+// under the name that the project's Java files use; hands on to the real ones.
+package j0;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+
+public final class i {
+    private i() {
+    }
+
+    /** listOf(element) */
+    public static List F(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** context.plus(other) */
+    public static CoroutineContext N(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+}

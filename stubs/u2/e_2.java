@@ -1,0 +1,26 @@
+// Stand-in: kotlin.jvm.functions.Function2 under the name that the project's Java files use; n is
+// invoke. What the libraries hand in is passed on under its stand-in type (q1.b_2, m2.d).
+package u2;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2<Object, Object, Object> {
+    Object n(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return n(adapt(first), adapt(second));
+    }
+
+    static Object adapt(Object value) {
+        if (value instanceof MutablePreferences) {
+            return new q1.b_2((MutablePreferences) value);
+        }
+        if (value instanceof Continuation) {
+            return m2.d.of(value);
+        }
+        return value;
+    }
+}
