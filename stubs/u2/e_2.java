@@ -1,5 +1,6 @@
 // Stand-in: kotlin.jvm.functions.Function2 under the name that the project's Java files use; n is
-// invoke. What the libraries hand in is passed on under its stand-in type (q1.b_2, m2.d).
+// invoke. What the libraries hand in is passed on under its stand-in type (q1.b_2, I.o_2, m2.d):
+// adapt is the one place that turns a real object into its stand-in.
 package u2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -17,6 +18,9 @@ public interface e_2 extends Function2<Object, Object, Object> {
     static Object adapt(Object value) {
         if (value instanceof MutablePreferences) {
             return new q1.b_2((MutablePreferences) value);
+        }
+        if (value instanceof androidx.compose.runtime.Composer) {
+            return I.o_2.of((androidx.compose.runtime.Composer) value);
         }
         if (value instanceof Continuation) {
             return m2.d.of(value);
