@@ -16,6 +16,11 @@ public final class y_2 {
         return new K2.d(context);
     }
 
+    /** handleCoroutineException(context, exception) */
+    public static void j(Throwable exception, CoroutineContext context) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
     /** runBlocking(block): runs the suspend block on this thread until it completes. */
     public static Object s(Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);

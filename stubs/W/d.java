@@ -8,6 +8,11 @@ public final class d {
     private d() {
     }
 
+    /** addSuppressed */
+    public static void i(Throwable target, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(target, exception);
+    }
+
     /** throwOnFailure: rethrows the exception that a failed Result holds. */
     public static void j0(Object result) {
         ResultKt.throwOnFailure(result);

@@ -10,6 +10,17 @@ public final class i {
     private i() {
     }
 
+    /** changedToUpIgnoreConsumed */
+    public static boolean j(p_2 change) {
+        return androidx.compose.ui.input.pointer.PointerEventKt.changedToUpIgnoreConsumed(change.real);
+    }
+
+    /** positionChange, or positionChangeIgnoreConsumed when ignoreConsumed */
+    public static long O(p_2 change, boolean ignoreConsumed) {
+        return ignoreConsumed ? androidx.compose.ui.input.pointer.PointerEventKt.positionChangeIgnoreConsumed(change.real)
+                : androidx.compose.ui.input.pointer.PointerEventKt.positionChange(change.real);
+    }
+
     /** listOf(element) */
     public static List F(Object element) {
         return CollectionsKt.listOf(element);

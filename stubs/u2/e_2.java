@@ -22,6 +22,15 @@ public interface e_2 extends Function2<Object, Object, Object> {
         if (value instanceof androidx.compose.runtime.Composer) {
             return I.o_2.of((androidx.compose.runtime.Composer) value);
         }
+        if (value instanceof androidx.compose.ui.layout.Placeable.PlacementScope) {
+            return m0.D_2.of((androidx.compose.ui.layout.Placeable.PlacementScope) value);
+        }
+        if (value instanceof androidx.compose.ui.input.pointer.PointerInputChange) {
+            return j0.p_2.of((androidx.compose.ui.input.pointer.PointerInputChange) value);
+        }
+        if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
+            return I.I_2.of((androidx.compose.runtime.DisposableEffectScope) value);
+        }
         if (value instanceof Continuation) {
             return m2.d.of(value);
         }

@@ -137,8 +137,8 @@ public final class SuspendLambdaTask extends i implements u2.c_2 {
                 ((PrayerErrorHandler) owner).o(th);
                 w_2 channelOwner = (w_2) extra;
                 ((H2.b_2) channelOwner.g).h(th, false);
-                i2.i unit;
-                i2.i handled;
+                Object unit;
+                Object handled;
                 // drain the remaining elements and hand each one to the undelivered-element handler
                 do {
                     H2.b_2 channel = (H2.b_2) channelOwner.g;
