@@ -17,7 +17,17 @@ public final class y_2 {
     }
 
     /** runBlocking(block): runs the suspend block on this thread until it completes. */
-    public static Object s(Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    public static Object s(Function2 block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** launch(scope, context ?: Empty, start, block) with its default mask. */
+    public static kotlinx.coroutines.Job o(w_2 scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

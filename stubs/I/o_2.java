@@ -98,8 +98,39 @@ public final class o_2 implements Composer {
     }
 
     @Override
-    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
-        return real.endRestartGroup();
+    public RestartScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        return scope == null ? null : new RestartScope(scope);
+    }
+
+    // The real ScopeUpdateScope; the project's Kotlin files set its block as a property.
+    public static final class RestartScope implements androidx.compose.runtime.ScopeUpdateScope {
+        private final androidx.compose.runtime.ScopeUpdateScope real;
+        private kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> block;
+
+        RestartScope(androidx.compose.runtime.ScopeUpdateScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public void updateScope(kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> block) {
+            this.block = block;
+            real.updateScope(block);
+        }
+
+        @SuppressWarnings("rawtypes")
+        public kotlin.jvm.functions.Function2 getBlock() {
+            return block;
+        }
+
+        /** The block gets the composer as I.o_2 (the restart lambdas of the Java files cast it). */
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        public void setBlock(kotlin.jvm.functions.Function2 block) {
+            updateScope((composer, changed) -> {
+                block.invoke(I.o_2.of(composer), changed);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     @Override
@@ -223,6 +254,33 @@ public final class o_2 implements Composer {
     }
 
     @Override
+    public boolean changed(boolean p0) { return real.changed(p0); }
+
+    @Override
+    public boolean changed(char p0) { return real.changed(p0); }
+
+    @Override
+    public boolean changed(byte p0) { return real.changed(p0); }
+
+    @Override
+    public boolean changed(short p0) { return real.changed(p0); }
+
+    @Override
+    public boolean changed(int p0) { return real.changed(p0); }
+
+    @Override
+    public boolean changed(float p0) { return real.changed(p0); }
+
+    @Override
+    public boolean changed(long p0) { return real.changed(p0); }
+
+    @Override
+    public boolean changed(double p0) { return real.changed(p0); }
+
+    @Override
+    public boolean changedInstance(java.lang.Object p0) { return real.changedInstance(p0); }
+
+    @Override
     public void recordUsed(androidx.compose.runtime.RecomposeScope p0) {
         real.recordUsed(p0);
     }
@@ -291,4 +349,58 @@ public final class o_2 implements Composer {
     public void disableSourceInformation() {
         real.disableSourceInformation();
     }
+
+    // Minified names that the project's Java files call.
+    public boolean B() { return real.getSkipping(); }
+
+    public void O() { real.skipToGroupEnd(); }
+
+    public void T(int key) {
+        real.startReplaceableGroup(key);
+        P = real.getCompoundKeyHash();
+        O = real.getInserting();
+    }
+
+    /** compoundKeyHash and inserting, as they were at the last T or W */
+    public int P;
+    public boolean O;
+
+    public void W() {
+        real.startReusableNode();
+        O = real.getInserting();
+    }
+
+    public void l(kotlin.jvm.functions.Function0<?> factory) { real.createNode(factory); }
+
+    public void i0() { real.useNode(); }
+
+    public boolean e(Object value) { return real.changed(value); }
+
+    public boolean c(int value) { return real.changed(value); }
+
+    public k0_2 m() { return new k0_2(real.getCurrentCompositionLocalMap()); }
+
+    public void q(boolean node) {
+        if (node) real.endNode(); else real.endReplaceableGroup();
+    }
+
+    public Object J() { return real.rememberedValue(); }
+
+    public void f0(Object value) { real.updateRememberedValue(value); }
+
+    // Names that the project's Kotlin files call.
+    public void end(boolean node) {
+        if (node) real.endNode(); else real.endReplaceableGroup();
+    }
+
+    public boolean changedInt(int value) { return real.changed(value); }
+
+    public boolean changedBoolean(boolean value) { return real.changed(value); }
+
+    public boolean skipping() { return real.getSkipping(); }
+
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
 }

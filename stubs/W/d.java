@@ -12,4 +12,9 @@ public final class d {
     public static void j0(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Offset(x, y), packed (androidx.compose.ui.geometry.OffsetKt) */
+    public static long g(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
 }

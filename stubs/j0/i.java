@@ -19,4 +19,14 @@ public final class i {
     public static CoroutineContext N(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** drawText(measurer, text, topLeft, style) on a DrawScope */
+    public static void u(c0.d scope, u0.u measurer, String text, long topLeft, u0.w_2 style) {
+        scope.text(measurer, text, topLeft, style);
+    }
+
+    /** stringResource(id) */
+    public static String R(int id, I.o_2 composer) {
+        return compose.Resources.INSTANCE.string(id, composer);
+    }
 }

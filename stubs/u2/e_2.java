@@ -22,6 +22,21 @@ public interface e_2 extends Function2<Object, Object, Object> {
         if (value instanceof androidx.compose.runtime.Composer) {
             return I.o_2.of((androidx.compose.runtime.Composer) value);
         }
+        if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope) {
+            return new c0.d((androidx.compose.ui.graphics.drawscope.DrawScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return new w.B_2((androidx.compose.foundation.layout.RowScope) value);
+        }
+        if (value instanceof androidx.compose.ui.geometry.Offset) {
+            return Z.c_2.of(value);
+        }
+        if (value instanceof androidx.compose.ui.input.pointer.PointerInputChange) {
+            return new j0.p_2((androidx.compose.ui.input.pointer.PointerInputChange) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+            return new x.m_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
+        }
         if (value instanceof Continuation) {
             return m2.d.of(value);
         }

@@ -71,34 +71,34 @@ import material.Texts
 import nodes.NodeSetters
 import owners.TreeOwner
 import packing.Packer
-import solmelia.AutoPray
-import solmelia.AutoPrayIntro
-import solmelia.Bead
-import solmelia.BeadPathCalc
-import solmelia.BeadsDrawer
-import solmelia.DecadeBackAnimation
-import solmelia.DecadeStartAnimation
-import solmelia.DialDrawer
-import solmelia.DragHandler
-import solmelia.FinishAnimation
-import solmelia.FirstDecadeAnimation
-import solmelia.Language
-import solmelia.LanguageButtonContent
-import solmelia.LanguageClick
-import solmelia.LanguageDialRestart
-import solmelia.LanguageSaver
-import solmelia.LargeBeadAnimation
-import solmelia.LargeBeadBackAnimation
-import solmelia.PlayButtonContent
-import solmelia.PlayClick
-import solmelia.PrayerTimer
-import solmelia.ProgressDrawer
-import solmelia.ReturnToStartAnimation
-import solmelia.SolmeliaPosition
-import solmelia.SolmeliaRestart
-import solmelia.StateSetter
-import solmelia.TapHandler
-import solmelia.WrapBackAnimation
+import app.solmelia.BeadTapState as AutoPray
+import app.solmelia.AnimateToggleCoroutine as AutoPrayIntro
+import app.solmelia.SolmeliaBead as Bead
+import app.solmelia.PrayerActionLambda as BeadPathCalc
+import app.solmelia.SolmeliaStringDrawer as BeadsDrawer
+import app.solmelia.DecadeBackAnimation
+import app.solmelia.SlideSequenceCoroutine as DecadeStartAnimation
+import app.solmelia.BeadPathCanvas as DialDrawer
+import app.solmelia.LaunchListAnimationCoroutine as DragHandler
+import app.solmelia.FadeInSequenceCoroutine as FinishAnimation
+import app.solmelia.PulseSequenceCoroutine as FirstDecadeAnimation
+import app.solmelia.LanguageInfo as Language
+import app.solmelia.PrayerLambdas as LanguageButtonContent
+import app.solmelia.AutoPrayStartAction as LanguageClick
+import app.solmelia.AutoPrayBarContent as LanguageDialRestart
+import app.solmelia.PrayerRepository as LanguageSaver
+import app.solmelia.LargeBeadAnimation
+import app.solmelia.LargeBeadBackAnimation
+import app.solmelia.ProgressLambdas as PlayButtonContent
+import app.solmelia.TimerToggleAction as PlayClick
+import app.solmelia.PrayerCountdownTimer as PrayerTimer
+import app.solmelia.ProgressCanvasLambda as ProgressDrawer
+import app.solmelia.FadeOutSequenceCoroutine as ReturnToStartAnimation
+import app.solmelia.SolmeliaPos as SolmeliaPosition
+import app.solmelia.AutoPrayScreenLambda as SolmeliaRestart
+import app.solmelia.AlphaDimAction as StateSetter
+import app.solmelia.ViewRevealCoroutine as TapHandler
+import app.solmelia.FlickerSequenceCoroutine as WrapBackAnimation
 import runtime.Composer
 import runtime.ComposerKeys
 import runtime.Defaults
@@ -600,7 +600,7 @@ fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: ScreenDensity
     // Type 1 shl 32 becomes a pixel size rounded through density. Type 2 shl 32 becomes a relative
     // multiplier. Any other type adds no span.
     if (TextUnitType.same(type, 4294967296L)) {
-        spannable.setSpan(AbsoluteSizeSpan(Shared.round(density.toPx(fontSize)), false), start, end, 33)
+        spannable.setSpan(AbsoluteSizeSpan(Shared.round(TextUnit.toPx(density, fontSize)), false), start, end, 33)
     } else if (TextUnitType.same(type, 8589934592L)) {
         spannable.setSpan(RelativeSizeSpan(TextUnit.value(fontSize)), start, end, 33)
     }
@@ -1058,12 +1058,12 @@ fun LanguageDial(
     composer.end(false)
     val context = composer.consume(Q_2.b) as Context
     val measurer = Drawing.rememberMeasurer(composer)
-    val localeName = Ref.ObjectRef<Any?>()
+    val localeName = v2.r_2<Any?>()
     // The first locale's toString() is passed to languageFor unchanged. The remembered language is
     // chosen only on first composition, while localeName is refreshed on every pass.
     val locale = (composer.consume(Q_2.a) as Configuration).locales.get(0).toString()
     localeName.element = locale
-    val language = Ref.ObjectRef<Any?>()
+    val language = v2.r_2<Any?>()
     composer.startReplaceableGroup(1471095693)
     var rememberedLanguage = composer.rememberedValue()
     if (rememberedLanguage === empty) {
@@ -1084,7 +1084,7 @@ fun LanguageDial(
     }
     val rotation = rotationHolder as AnimatedFloat
     composer.end(false)
-    val busy = Ref.BooleanRef()
+    val busy = BooleanRef()
     composer.startReplaceableGroup(1471103352)
     var busyHolder = composer.rememberedValue()
     if (busyHolder === empty) {
@@ -1111,7 +1111,7 @@ fun LanguageDial(
     measure.getPosTan(measure.length * 0.6366667f, anchorPosition, anchorTangent)
     val x: Number = anchorPosition[0]
     val y: Number = anchorPosition[1]
-    val anchor = Pair(x, y)
+    val anchor = i2.d(x, y)
     val chain = EmptyChain.instance
     val backdrop = Colors.backdrop
     Drawing.canvas(
@@ -1186,7 +1186,7 @@ fun SolmeliaView(
         // The font size starts at 18 sp. It is held in state so the remembered layout callback
         // StateSetter can change it after layout.
         val initialSize = intToSp(18)
-        fontSizeHolder = Runtime.mutableStateOf(TextUnit(initialSize), policy)
+        fontSizeHolder = Runtime.mutableStateOf(G0.m_2(initialSize), policy)
         composer.updateRememberedValue(fontSizeHolder)
     }
     val fontSize = fontSizeHolder as MutableState
@@ -1308,7 +1308,7 @@ fun SolmeliaView(
         autoPray.pendingIntro = false
         Jobs.launch(scope, null, 0, AutoPrayIntro(introProgress, autoPray, null), 3)
     }
-    val timerRef = Ref.ObjectRef<Any?>()
+    val timerRef = PrayerRepositoryLayout()
     // timerStarted is remembered, so this first timer starts at most once per composition
     // lifetime. timerRef is a new ref on every composition and holds only a timer created during
     // this pass. Otherwise it stays null for the handlers that receive it.
@@ -1328,9 +1328,9 @@ fun SolmeliaView(
     }
     val dragOffset = dragHolder as MutableFloatState
     composer.end(false)
-    val tapped = Ref.BooleanRef()
-    val locked = Ref.BooleanRef()
-    val moving = Ref.BooleanRef()
+    val tapped = BooleanRef()
+    val locked = BooleanRef()
+    val moving = BooleanRef()
     composer.startReplaceableGroup(-1667681689)
     var movingHolder = composer.rememberedValue()
     if (movingHolder === empty) {
@@ -1682,7 +1682,7 @@ fun SolmeliaView(
         20f, height / 9
     )
     val textColor = Colors.foreground
-    val fontSizeValue = (fontSize.value as TextUnit).packed
+    val fontSizeValue = (fontSize.value as G0.m_2).a_3
     val weight = Weight.body
     val textStyle = Style.copy(
         Style.plain, 0L, 0L, null, null, null, 0L, TextShadow(Colors.shadow, Offsets.offset(4.0f, 4.0f), 4), 0L, null, null,
@@ -1816,14 +1816,14 @@ fun lineBreakToString(value: Int): String {
 }
 
 fun advanceBead(
-    locked: Ref.BooleanRef,
+    locked: BooleanRef,
     beads: List<*>,
     position: SolmeliaPosition,
     currentBead: MutableIntState,
     autoPray: AutoPray,
     view: View,
     scope: Scope,
-    moving: Ref.BooleanRef,
+    moving: BooleanRef,
     decadeShift: AnimatedFloat,
     animationStep: MutableIntState,
     beadScale: AnimatedFloat,
@@ -1915,14 +1915,14 @@ fun beadScale(beads: List<*>, currentBead: MutableIntState, shrinking: Boolean):
 }
 
 fun retreatBead(
-    locked: Ref.BooleanRef,
+    locked: BooleanRef,
     beads: List<*>,
     position: SolmeliaPosition,
     currentBead: MutableIntState,
     scope: Scope,
-    decadeShift: AnimatedFloat,
     beadScale: AnimatedFloat,
-    moving: Ref.BooleanRef,
+    decadeShift: AnimatedFloat,
+    moving: BooleanRef,
     animationStep: MutableIntState,
     view: View,
 ) {
@@ -1931,21 +1931,21 @@ fun retreatBead(
         // 1, so the wrap is what keeps the index from going below 0.
         if ((beads[currentBead.intValue()] as Bead).isFirst) {
             setBead(currentBead, beads.size - 1)
-            Jobs.launch(scope, null, 0, WrapBackAnimation(animationStep, null, decadeShift, beadScale, locked, moving), 3)
+            Jobs.launch(scope, null, 0, WrapBackAnimation(animationStep, null, beadScale, decadeShift, locked, moving), 3)
         } else if ((beads[currentBead.intValue()] as Bead).startsGroup) {
             // Stepping back from the start of decade 1 into decade 0 also clears keepScreenOn, as
             // advanceBead does at the final bead.
             if ((beads[currentBead.intValue() - 1] as Bead).decade == 0) {
                 setBead(currentBead, currentBead.intValue() - 1)
                 view.keepScreenOn = false
-                Jobs.launch(scope, null, 0, ReturnToStartAnimation(animationStep, null, beadScale, decadeShift, locked, moving), 3)
+                Jobs.launch(scope, null, 0, ReturnToStartAnimation(animationStep, null, decadeShift, beadScale, locked, moving), 3)
             } else {
                 setBead(currentBead, currentBead.intValue() - 1)
-                Jobs.launch(scope, null, 0, DecadeBackAnimation(locked, decadeShift, beads, currentBead, beadScale, null), 3)
+                Jobs.launch(scope, null, 0, DecadeBackAnimation(locked, beadScale, beads, currentBead, decadeShift, null), 3)
             }
         } else if ((beads[currentBead.intValue()] as Bead).large) {
             setBead(currentBead, currentBead.intValue() - 1)
-            Jobs.launch(scope, null, 0, LargeBeadBackAnimation(locked, decadeShift, beads, currentBead, beadScale, null), 3)
+            Jobs.launch(scope, null, 0, LargeBeadBackAnimation(locked, beadScale, beads, currentBead, decadeShift, null), 3)
         } else {
             setBead(currentBead, currentBead.intValue() - 1)
         }

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AutoPrayButtonLambda implements Function3 {
     public final int kind;
-    public final I.a0_2 colorState;
+    public final Object colorState;
 
-    public AutoPrayButtonLambda(I.a0_2 autoPrayColorState, int kind) {
+    public AutoPrayButtonLambda(Object autoPrayColorState, int kind) {
         this.kind = kind;
         this.colorState = autoPrayColorState;
     }
@@ -32,7 +32,7 @@ public final class AutoPrayButtonLambda implements Function3 {
                 // That one case calls composer.O() and draws nothing.
                 if ((intValue & 0x51) != 16 || !composer.B()) {
                     z0.k_2 composerCompositionLocal = z0.k_2.j;
-                    I.a0_2 autoPrayColorState = this.colorState;
+                    I.a0_2 autoPrayColorState = (I.a0_2) this.colorState;
                     long labelColor = ((G0.m_2) autoPrayColorState.getValue()).a_3;
                     // Each composer.T call here is matched by composer.q(false) before the text
                     // call. Keep them paired when editing the block between them.
@@ -41,7 +41,7 @@ public final class AutoPrayButtonLambda implements Function3 {
                     // is rebuilt only while the slot still holds the I.k_2.a marker.
                     Object rememberedValue = composer.J();
                     if (rememberedValue == I.k_2.a) {
-                        rememberedValue = new StateUpdateLambda(autoPrayColorState, 8);
+                        rememberedValue = new AlphaDimAction(autoPrayColorState);
                         composer.f0(rememberedValue);
                     }
                     Function1 onTextLayout = (Function1) rememberedValue;

@@ -21,4 +21,21 @@ public final class BeadTapState {
     public final boolean getActive() {
         return !v2.h.a(mode, "Off");
     }
+
+    // The names that the Kotlin files use.
+    public final boolean isEnabled() { return getActive(); }
+
+    public final boolean getPendingIntro() { return pendingChange; }
+
+    public final void setPendingIntro(boolean value) { pendingChange = value; }
+
+    public final boolean getPaused() { return active; }
+
+    public final void setPaused(boolean value) { active = value; }
+
+    public final int getCount() { return changeCount; }
+
+    public final void setCount(int value) { changeCount = value; }
+
+    public final String getSpeed() { return mode; }
 }

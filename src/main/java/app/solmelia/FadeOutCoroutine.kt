@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
+import kotlin.coroutines.Continuation
 
 private suspend fun fadeOutCoroutine(
     enabled: Boolean,
@@ -19,3 +20,6 @@ private suspend fun fadeOutCoroutine(
     callback(false)
     animatable.animateTo(0f, tween(1200, easing = LinearEasing))
 }
+
+class FadeOutCoroutine(enabled: Boolean, repository: PrayerRepository, callback: u2.c_2, animatable: r.d, completion: Continuation<*>?) :
+    SuspendBlock({ fadeOutCoroutine(enabled, repository, { callback.o(it) }, animatable.real) })

@@ -7,11 +7,13 @@ import app.elvivia.MutableIntState
 
 class FadeOutSequenceCoroutine(
     private val animFlow: MutableIntState,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val alphaFlow:        FloatState,
     private val fadeFlow:         FloatState,
     private val enabledState: BooleanRef,
     private val busyState:        BooleanRef
-) {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = run()
     /**
      * busyState is cleared before any animation starts. enabledState stays true until both passes
      * finish.

@@ -7,11 +7,13 @@ import app.elvivia.MutableIntState
 
 class FlickerSequenceCoroutine(
     private val animFlow: MutableIntState,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val alphaFlow:        FloatState,
     private val fadeFlow:         FloatState,
     private val enabledState:     BooleanRef,
     private val busyState:        BooleanRef
-) {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = run()
     /**
      * enabledState covers both passes. busyState turns true only after the second pass finishes.
      */

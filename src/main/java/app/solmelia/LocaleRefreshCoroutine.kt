@@ -12,8 +12,10 @@ import androidx.compose.animation.core.tween
 import androidx.core.os.LocaleListCompat
 import app.elvivia.SolmeliaUi
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.jvm.internal.Ref.BooleanRef
-import kotlin.jvm.internal.Ref.ObjectRef
+import app.elvivia.BooleanRef
+import v2.r_2 as ObjectRef
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 
 private suspend fun localeRefreshCoroutine(
@@ -45,4 +47,17 @@ private suspend fun localeRefreshCoroutine(
     }
 
     busyFlag.element = false
+}
+
+class LocaleRefreshCoroutine(
+    busyFlag: BooleanRef, animatable: r.d, repository: PrayerRepository, statusState: ObjectRef<String>,
+    localeState: ObjectRef<LanguageInfo>, context: Context, completion: Continuation<*>?,
+) : SuspendBlock({ localeRefreshCoroutine(busyFlag, animatable.real, repository, statusState, localeState, context) })
+
+/** The next language: the stored order turns by one (the second becomes the first) and is saved. */
+suspend fun fetchLocale(repository: PrayerRepository): String {
+    val order = fetchCurrent(repository)
+    val turned = order.drop(1) + order.take(1)
+    suspendCoroutineUninterceptedOrReturn<Any?> { repository.saveSettings(turned[0], turned[1], turned[2], m2.d.of(it)) }
+    return turned[0]
 }

@@ -6,6 +6,7 @@ import android.os.LocaleList
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -16,6 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import screens.Screens
 
 class LocaleSetupContent(
     private val activity: AppCompatActivity,
@@ -52,7 +54,7 @@ class LocaleSetupContent(
 
                 val supportedLanguages = listOf("lt", "de", "en", "sl", "fr", "nl", "pt", "it")
 
-                // A system language outside this list falls back to Lithuanian.
+                // A system language outside this list falls back to Latin.
                 if (currentLanguage !in supportedLanguages) {
                     // API 33 and later set per-app locales through LocaleManager; older versions
                     // go through AppCompatDelegate.
@@ -93,7 +95,7 @@ class LocaleSetupContent(
                 }
 
                 ThemeHost {
-                    MainContentLambda(mainActivity, repository, counterSettings, initialTime, androidSide, languageMapping, counterMode, intervalSeconds)
+                    MainContentLambda(mainActivity, repository, counterSettings, initialTime, androidSide, languageMapping, counterMode, intervalSeconds).invoke(I.o_2.of(currentComposer), 0)
                 }
             }
             else -> {
@@ -105,8 +107,8 @@ class LocaleSetupContent(
                 // This comes from the composition's lifecycle owner, not from the constructor
                 // activity.
                 val settingsActivity = LocalLifecycleOwner.current as AppCompatActivity
-                ThemeWrapper(false, LanguageInfoContent(context, 0, settingsActivity))
-                SettingsScreen(repository, history, groups, privacy, activity as SettingsActivity)
+                ThemeWrapper(false, LaunchAction(context, 0, settingsActivity))
+                Screens.settingsScreen(repository, history, groups, privacy, activity as SettingsActivity)
             }
         }
     }

@@ -10,4 +10,7 @@ public abstract class PrayerLambdas {
         PreviewButtonLambda previewButtonLambda = PreviewButtonLambda.buttonPreviewThree;
         prayerLambda = new Q.b_2(-65580376, false, previewButtonLambda);
     }
+
+    /** The name that the Kotlin files use. */
+    public static final Q.b_2 content = prayerLambda;
 }

@@ -103,7 +103,7 @@ public final class PrayerListItem extends v2.i implements u2.g_2 {
                 remembered = new AlphaDimAction(titleStyle);
                 $composer.f0(remembered);
             }
-            u2.c_2 onTextLayout = (u2.c_2) remembered;
+            kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) remembered;
             $composer.q(false);
             G.D_2.b(prayer.fullName, nameModifier, 0L, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
                     onTextLayout, null, $composer, 0, 196608, 97780);
@@ -118,7 +118,7 @@ public final class PrayerListItem extends v2.i implements u2.g_2 {
             G.a_2 buttonColors = G.b_2.a(a0.o_2.h_2, 0L, $composer, 14);
             // The map is cast at use. Every row builds its own action bound to its own language.
             G.o_2.a(new LanguageChangeAction((Map) translations, prayer, context, pagerState, scope, pageState, bookmarkState, settingsState, languageState),
-                    buttonModifier, false, null, buttonColors, null, null, null, PrayerListContent.languageButton, $composer,
+                    buttonModifier, false, null, buttonColors, null, null, null, ControlLambdas.buttonLambdaSeven, $composer,
                     805306368, 492);
             $composer.q(false);
         }

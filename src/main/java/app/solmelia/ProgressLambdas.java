@@ -10,4 +10,7 @@ public abstract class ProgressLambdas {
         PreviewButtonLambda previewButtonLambda = PreviewButtonLambda.buttonPreviewEight;
         progressLambda = new Q.b_2(1964879812, false, previewButtonLambda);
     }
+
+    /** The name that the Kotlin files use. */
+    public static final Q.b_2 content = progressLambda;
 }

@@ -7,11 +7,13 @@ import app.elvivia.BooleanRef
 
 class PulseSequenceCoroutine(
     private val animFlow:  MutableIntState,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val highAnimator: FloatState,
     private val lowAnimator: FloatState,
     private val enabledState: BooleanRef,
     private val busyState:                   BooleanRef
-) {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = run()
     /**
      * enabledState is true only while both passes run. busyState is set true only after the second
      * pass and is never cleared here.

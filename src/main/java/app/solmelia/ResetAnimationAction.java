@@ -7,9 +7,9 @@ package app.solmelia;
 public final class ResetAnimationAction implements u2.c_2 {
     public final int action;
     public final Object target;
-    public final I.a0_2 stateHolder;
+    public final Object stateHolder;
 
-    public ResetAnimationAction(Object target, I.a0_2 stateHolder, int action) {
+    public ResetAnimationAction(Object target, Object stateHolder, int action) {
         this.action = action;
         this.target = target;
         this.stateHolder = stateHolder;
@@ -30,7 +30,7 @@ public final class ResetAnimationAction implements u2.c_2 {
                     // was true, so a repeat call does nothing.
                     if ((Boolean) flag.getValue()) {
                         flag.setValue(Boolean.FALSE);
-                        ((I.e0_2) this.stateHolder).h(-1);
+                        ((I.e0_2) (Object) this.stateHolder).h(-1);
                     }
                     return i2.i.a;
                 }

@@ -14,6 +14,16 @@ private suspend fun runInScopeCoroutine(
 ) {
     // All arguments go unchanged to runInScopeBody inside scope.d.
     scope.d {
-        runInScopeBody(flow, enabled, repository, callback, animatable)
+        AutoPrayScheduleAction(flow, enabled, repository, u2.c_2 { callback(it as Boolean) }, r.d(animatable)).o(it)
     }
+}
+
+class RunInScopeCoroutine(
+    private val flow: K2.d,
+    private val enabled: Boolean,
+    private val repository: PrayerRepository,
+    private val callback: (Boolean) -> Unit,
+    private val animatable: Animatable<Float, AnimationVector1D>,
+) : suspend (j0.z_2) -> Unit {
+    override suspend fun invoke(scope: j0.z_2) = runInScopeCoroutine(scope, flow, enabled, repository, callback, animatable)
 }

@@ -8,10 +8,12 @@ import app.elvivia.SolmeliaUi
 class SlideSequenceCoroutine(
     private val enabledState: BooleanRef,
     private val alphaFlow:        FloatState,
-    private val imageList:               List<Any>,
+    private val imageList:               List<Any?>,
     private val animFlow: MutableIntState,
     private val fadeFlow:         FloatState,
-    ) {
+    completion: kotlin.coroutines.Continuation<*>?,
+    ) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = run()
     /**
      * enabledState is true only for this one 2000 ms animation.
      */

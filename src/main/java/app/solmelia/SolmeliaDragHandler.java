@@ -75,9 +75,9 @@ public final class SolmeliaDragHandler implements u2.e_2 {
                 BeadTapState beadTapState = this.tapState;
                 // count is incremented before handlePrevStep, and the timer receives the
                 // incremented value.
-                beadTapState.count++;
+                beadTapState.changeCount++;
                 RosaryActions.handlePrevStep(this.directionRef, this.beadList, this.gestureState, this.currentBeadState, this.animatable, this.solmeliaString2, this.solmeliaString1, this.dragStartRef, this.bonusDecadeState, this.canvasView);
-                int count = beadTapState.count;
+                int count = beadTapState.changeCount;
                 CountDownTimer countDownTimer = RosaryActions.createTimer(beadTapState, this.beadList, this.currentBeadState, this.bonusDecadeStateRef, this.flagState, count);
                 // The new timer replaces whatever timerHolder held and is started right after.
                 this.timerHolder.e = countDownTimer;

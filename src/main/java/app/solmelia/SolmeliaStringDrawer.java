@@ -48,7 +48,7 @@ public final class SolmeliaStringDrawer implements u2.c_2 {
         // currentBeadState must hold a valid index into beads, or List.get throws. If the current
         // bead's index differs from bonusDecadeState, the open string with a decade is drawn;
         // otherwise the second layout.
-        if (((BeadInfo) beads.get(currentBeadState.g())).index - bonusDecadeState.g() != 0) {
+        if (((SolmeliaBead) beads.get(currentBeadState.g())).decade - bonusDecadeState.g() != 0) {
             // Example with width 1000 and height 900: separation 50, bottomY 750, topY 562.5,
             // sideY 1000. sideY lies below the canvas height, and the path runs from x = -50 to x
             // = 1050, one separation past each edge.
@@ -94,7 +94,7 @@ public final class SolmeliaStringDrawer implements u2.c_2 {
                 pathMeasure.getPosTan(((i + 2) * 0.045f + (((Number) solmeliaString1.d()).floatValue() + side)) * length, pos, tan);
                 long color;
                 // These two beads light up only when the current bead's kind is 1.
-                if (((BeadInfo) beads.get(currentBeadState.g())).kind == 1) {
+                if (((SolmeliaBead) beads.get(currentBeadState.g())).prayer == 1) {
                     color = BeadColors.highlight;
                 } else {
                     color = BeadColors.dim;
@@ -137,7 +137,7 @@ public final class SolmeliaStringDrawer implements u2.c_2 {
                 pathMeasure.setPath(((a0.g_2) path).a, false);
                 float length = pathMeasure.getLength();
                 pathMeasure.getPosTan(((i4 - 0.5f) * 0.0755f + ((Number) solmeliaString1.d()).floatValue()) * length, pos, tan);
-                long color = ((BeadInfo) beads.get(currentBeadState.g())).selected == i4 ? BeadColors.highlight : BeadColors.dim;
+                long color = ((SolmeliaBead) beads.get(currentBeadState.g())).posInDecade == i4 ? BeadColors.highlight : BeadColors.dim;
                 c0.d.q(drawScope, color, this.beadRadius, W.d.g(pos[0], pos[1]), 120);
             }
         } else {

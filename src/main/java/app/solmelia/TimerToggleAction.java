@@ -22,9 +22,9 @@ public final class TimerToggleAction implements Function0 {
     public final I.e0_2 $currentBead$delegate;
     public final I.e0_2 $timeLeft$delegate;
     public final I.a0_2 progressState;
-    public final Ref.ObjectRef timerRef;
+    public final v2.r_2 timerRef;
 
-    public TimerToggleAction(BeadTapState beadTapState, View view, Ref.ObjectRef timerRef, I.a0_2 iconState, List list, I.e0_2 currentBead, I.e0_2 timeLeft, I.a0_2 progressState) {
+    public TimerToggleAction(BeadTapState beadTapState, View view, v2.r_2 timerRef, I.a0_2 iconState, List list, I.e0_2 currentBead, I.e0_2 timeLeft, I.a0_2 progressState) {
         this.$autoPray = beadTapState;
         this.$currentView = view;
         this.timerRef = timerRef;
@@ -58,10 +58,10 @@ public final class TimerToggleAction implements Function0 {
             // leaves 6.
             int i = autoPray.changeCount + 1;
             autoPray.changeCount = i;
-            Ref.ObjectRef timerHolder = this.timerRef;
+            v2.r_2 timerHolder = this.timerRef;
             // The new timer replaces whatever timerRef held before start() is called on it.
-            timerHolder.element = SolmeliaUi.createTimer(autoPray, this.$beads, currentBead$delegate, timeLeft$delegate, progressState, i);
-            ((CountDownTimer) timerHolder.element).start();
+            timerHolder.e = SolmeliaUi.createTimer(autoPray, this.$beads, currentBead$delegate, timeLeft$delegate, progressState, i);
+            ((CountDownTimer) timerHolder.e).start();
             autoPray.active = false;
         } else {
             view.setKeepScreenOn(false);

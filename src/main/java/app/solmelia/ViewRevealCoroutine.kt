@@ -27,17 +27,20 @@ class ViewRevealCoroutine(
     private val settingsRepo:      BeadTapState,
     private val layoutState:       PrayerRepositoryLayout,
     private val motionState:       MutableBooleanState,
-    private val itemList:          List<SolmeliaPos>,
+    private val itemList:          List<Any?>,
     private val dispatcher:        SolmeliaPos,
     private val fadeFlow:          MutableIntState,
     private val rootView:          android.view.View,
-    private val binding:           Any,
+    private val binding:           K2.d,
     private val alphaState:        BooleanRef,
     private val alphaFlow:         FloatState,
     private val scaleState:        MutableIntState,
     private val scaleFlow:         FloatState,
-    private val label: MutableIntState
-) {
+    private val label: MutableIntState,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (GestureScope) -> Unit {
+    override suspend fun invoke(scope: GestureScope) = run(scope)
+
     /** Runs gesture detection on [scope] with the reset action and the drag handler. */
     suspend fun run(scope: GestureScope)  {
 
@@ -60,26 +63,26 @@ class ViewRevealCoroutine(
                 ResetAnimationAction(themeState, themeFlow, 0),
 
                 SolmeliaDragHandler(
-                    themeState = autoMeditationRef,
-                    fontState = colorIndex,
-                    settingsRepo = settingsRepo,
-                    layoutState = menuFlow,
+                    autoMeditationRef,
+                    colorIndex,
+                    settingsRepo,
+                    menuFlow,
 
-                    themeFlow = themeFlow,
-                    motionState = motionState,
-                    itemList = itemList,
-                    dispatcher = dispatcher,
+                    themeFlow,
+                    motionState,
+                    itemList,
+                    dispatcher,
 
-                    fadeFlow = fadeFlow,
-                    rootView = rootView,
-                    binding = iconState,
-                    alphaState = delayState,
-                    alphaFlow = alphaFlow,
+                    fadeFlow,
+                    rootView,
+                    iconState,
+                    delayState,
+                    alphaFlow,
 
-                    scaleState = timeFlow,
-                    scaleFlow = scaleFlow,
+                    timeFlow,
+                    scaleFlow,
 
-                    label = label
+                    label
 
                 ),
 

@@ -1,0 +1,24 @@
+package app.solmelia
+
+import app.elvivia.BooleanRef
+import app.elvivia.FloatState
+import app.elvivia.MutableIntState
+import app.elvivia.SolmeliaUi
+import kotlin.coroutines.Continuation
+
+/** From the last bead of a decade to the large bead after it: the string moves until it is centred. */
+class LargeBeadAnimation(
+    private val enabledState: BooleanRef,
+    private val alphaFlow: FloatState,
+    private val imageList: List<Any?>,
+    private val animFlow: MutableIntState,
+    private val fadeFlow: FloatState,
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        enabledState.value = true
+        val target = SolmeliaUi.getBeadOffset(imageList, animFlow, true)
+        SolmeliaUi.animateValue(alphaFlow, fadeFlow, target, 2000, true)
+        enabledState.value = false
+    }
+}
