@@ -1,13 +1,12 @@
-// Stand-in: kotlin.Pair under the name that the project's Java files use; a and b are first and
-// second.
+// Stand-in: kotlin.Pair under the name that the project's files use; e and f are first and second.
 package i2;
 
 public final class d {
-    public final Object a;
-    public final Object b;
+    public final Object e;
+    public final Object f;
 
-    public d(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+    public d(Object first, Object second) {
+        e = first;
+        f = second;
     }
 }

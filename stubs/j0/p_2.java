@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 public final class p_2 {
     public final PointerInputChange real;
 
-    private p_2(PointerInputChange real) {
+    public p_2(PointerInputChange real) {
         this.real = real;
     }
 

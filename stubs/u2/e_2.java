@@ -31,6 +31,18 @@ public interface e_2 extends Function2<Object, Object, Object> {
         if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
             return I.I_2.of((androidx.compose.runtime.DisposableEffectScope) value);
         }
+        if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope) {
+            return new c0.d((androidx.compose.ui.graphics.drawscope.DrawScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return new w.B_2((androidx.compose.foundation.layout.RowScope) value);
+        }
+        if (value instanceof androidx.compose.ui.geometry.Offset) {
+            return Z.c_2.of(value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+            return new x.m_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
+        }
         if (value instanceof Continuation) {
             return m2.d.of(value);
         }

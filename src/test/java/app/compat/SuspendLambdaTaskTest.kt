@@ -62,7 +62,7 @@ class SuspendLambdaTaskTest {
     @Test
     fun cases1And2RemoveTheCancelledAwaiter() {
         val clock = I.f_2()
-        val ref = v2.r_2().apply { e = "awaiter" }
+        val ref = v2.r_2<Any?>().apply { e = "awaiter" }
         clock.h_2.addAll(listOf("awaiter", "other"))
         SuspendLambdaTask(clock, 1, ref).invoke(null)
         assertEquals(listOf("other"), clock.h_2)
@@ -224,8 +224,8 @@ class SuspendLambdaTaskTest {
         val lines = x.x_2(listOf(N.n_2(0, listOf()), N.n_2(4, listOf(x.b_2(2), x.b_2(1)))))
         val slots = x.p_2(30)
         val items = SuspendLambdaTask(lines, 11, slots).invoke(1) as List<*>
-        assertEquals(listOf(4, 5), items.map { (it as i2.d).a })
-        assertEquals(listOf(slots.a(0, 2), slots.a(2, 1)), items.map { ((it as i2.d).b as G0.a_2).a })
+        assertEquals(listOf(4, 5), items.map { (it as i2.d).e })
+        assertEquals(listOf(slots.a(0, 2), slots.a(2, 1)), items.map { ((it as i2.d).f as G0.a_2).a })
     }
 
     @Test
