@@ -49,4 +49,8 @@ object SolmeliaUi {
 
     @JvmStatic
     fun getBeadOffset(beads: List<*>, currentBead: I.e0_2, shrinking: Boolean): Float = beadScale(beads, currentBead, shrinking)
+
+    @JvmStatic
+    suspend fun resolveLocalizedText(selected: String?, position: Int, store: PrayerRepository?, current: List<*>?): List<String> =
+        saveLanguageOrder(selected!!, position, store!!, current!!)
 }
