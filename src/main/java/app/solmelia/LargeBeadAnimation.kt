@@ -6,7 +6,10 @@ import app.elvivia.MutableIntState
 import app.elvivia.SolmeliaUi
 import kotlin.coroutines.Continuation
 
-/** From the last bead of a decade to the large bead after it: the string moves until it is centred. */
+/**
+ * The string moves until the current bead is centred: from the last bead of a decade to the large
+ * bead after it, and (as LargeBeadBackAnimation) from the large bead back to the decade before it.
+ */
 class LargeBeadAnimation(
     private val enabledState: BooleanRef,
     private val alphaFlow: FloatState,
@@ -22,3 +25,5 @@ class LargeBeadAnimation(
         enabledState.value = false
     }
 }
+
+typealias LargeBeadBackAnimation = LargeBeadAnimation

@@ -11,11 +11,11 @@ import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.core.os.LocaleListCompat
 import app.elvivia.SolmeliaUi
+import app.elvivia.save
 import kotlin.coroutines.EmptyCoroutineContext
 import app.elvivia.BooleanRef
 import v2.r_2 as ObjectRef
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 
 private suspend fun localeRefreshCoroutine(
@@ -58,6 +58,6 @@ class LocaleRefreshCoroutine(
 suspend fun fetchLocale(repository: PrayerRepository): String {
     val order = fetchCurrent(repository)
     val turned = order.drop(1) + order.take(1)
-    suspendCoroutineUninterceptedOrReturn<Any?> { repository.saveSettings(turned[0], turned[1], turned[2], m2.d.of(it)) }
+    repository.save(turned[0], turned[1], turned[2])
     return turned[0]
 }

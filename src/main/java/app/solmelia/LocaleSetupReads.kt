@@ -7,7 +7,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.elvivia.save
 import kotlinx.coroutines.flow.first
 
 // One-shot reads of the stored values that LocaleSetupContent builds its screen from.
@@ -37,21 +37,17 @@ suspend fun fetchBooleanList(repository: PrayerRepository): Int = fetchPrimary(r
 
 /** The stored bead is read once: after it has been read the next start begins at bead 0. */
 suspend fun delayedRefresh(repository: PrayerRepository) {
-    suspendCoroutineUninterceptedOrReturn<Any?> {
-        i2.k_2.o(DataStoreHolder.getDataStore2(repository.context), PublishZeroSuspend(2, null), m2.d.of(it))
-    }
+    repository.publish(PublishZeroSuspend(2, null))
 }
 
 /** First start in a supported system language: it becomes lang1, ahead of two of the defaults. */
 suspend fun translateToGerman(repository: PrayerRepository, language: String) {
     val others = listOf("lt", "de", "en").filter { it != language }
-    suspendCoroutineUninterceptedOrReturn<Any?> { repository.saveSettings(language, others[0], others[1], m2.d.of(it)) }
+    repository.save(language, others[0], others[1])
 }
 
 /** The same for English, which is one of the defaults. */
-suspend fun translateToEnglish(repository: PrayerRepository, language: String) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { repository.saveSettings(language, "lt", "de", m2.d.of(it)) }
-}
+suspend fun translateToEnglish(repository: PrayerRepository, language: String) = translateToGerman(repository, language)
 
 /** The app's theme: dark, on a surface that fills the screen. */
 @Composable

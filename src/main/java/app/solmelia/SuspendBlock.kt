@@ -18,3 +18,10 @@ abstract class SuspendBlock(private val body: suspend () -> Unit) : (Any?, Any?)
 suspend fun PrayerRepository.resetAll() {
     suspendCoroutineUninterceptedOrReturn<Any?> { resetAll(m2.d.of(it)) }
 }
+
+/** Runs one of the Publish*Suspend blocks through the store's edit, as saveSettings does. */
+suspend fun PrayerRepository.publish(block: u2.e_2) {
+    suspendCoroutineUninterceptedOrReturn<Any?> {
+        i2.k_2.o(DataStoreHolder.getDataStore2(context), block, m2.d.of(it))
+    }
+}

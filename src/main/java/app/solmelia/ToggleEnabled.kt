@@ -1,15 +1,7 @@
 package app.solmelia
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Stores the fatima prayer's flag, as the state now holds it. */
-private suspend fun toggleEnabled(repository: PrayerRepository, state: I.a0_2) {
-    val value = state.value as Boolean
-    suspendCoroutineUninterceptedOrReturn<Any?> {
-        i2.k_2.o(DataStoreHolder.getDataStore2(repository.context), PublishFatimaSuspend(value, null), m2.d.of(it))
-    }
-}
-
 class ToggleEnabled(repository: PrayerRepository, state: I.a0_2, completion: Continuation<*>?) :
-    SuspendBlock({ toggleEnabled(repository, state) })
+    SuspendBlock({ repository.publish(PublishFatimaSuspend(state.value as Boolean, null)) })
