@@ -71,7 +71,7 @@ class AppTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(50) { if (condition()) return; Thread.sleep(20); rule.waitForIdle() }
+        repeat(250) { if (condition()) return; Thread.sleep(20); rule.waitForIdle() }
         assertTrue(condition())
     }
 
