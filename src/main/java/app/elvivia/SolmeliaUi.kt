@@ -1186,7 +1186,7 @@ fun SolmeliaView(
         // The font size starts at 18 sp. It is held in state so the remembered layout callback
         // StateSetter can change it after layout.
         val initialSize = intToSp(18)
-        fontSizeHolder = Runtime.mutableStateOf(G0.m_2(initialSize), policy)
+        fontSizeHolder = Runtime.mutableStateOf(TextUnit(initialSize), policy)
         composer.updateRememberedValue(fontSizeHolder)
     }
     val fontSize = fontSizeHolder as MutableState
@@ -1682,7 +1682,7 @@ fun SolmeliaView(
         20f, height / 9
     )
     val textColor = Colors.foreground
-    val fontSizeValue = (fontSize.value as G0.m_2).a_3
+    val fontSizeValue = (fontSize.value as TextUnit).packed
     val weight = Weight.body
     val textStyle = Style.copy(
         Style.plain, 0L, 0L, null, null, null, 0L, TextShadow(Colors.shadow, Offsets.offset(4.0f, 4.0f), 4), 0L, null, null,
