@@ -21,8 +21,8 @@ public final class g_2 implements y_2 {
     /** cubicTo */
     public void c(float x1, float y1, float x2, float y2, float x3, float y3) { real.cubicTo(x1, y1, x2, y2, x3, y3); }
 
-    /** addRect(rect) */
-    public void add(androidx.compose.ui.geometry.Rect rect) { real.addRect(rect, androidx.compose.ui.graphics.Path.Direction.CounterClockwise); }
+    /** addOval(rect): the oval inside the rect */
+    public void add(androidx.compose.ui.geometry.Rect rect) { real.addOval(rect, androidx.compose.ui.graphics.Path.Direction.CounterClockwise); }
 
     public android.graphics.Path getPath() { return a; }
 }

@@ -1094,7 +1094,7 @@ fun LanguageDial(
     val initiallyBusy = busyHolder as Boolean
     composer.end(false)
     busy.element = initiallyBusy
-    // The dial is a rectangle dialSize wide and dialSize / 1.2 tall, centered on the top-right
+    // The dial is the oval in a rectangle dialSize wide and dialSize / 1.2 tall, centered on the top-right
     // corner of the scaled square. With size 360 and density 1, dialSize is about 128.6 and its
     // top-left sits at about (295.7, -64.3).
     val dialSize = scaled / 2.8f
@@ -1106,7 +1106,7 @@ fun LanguageDial(
     val measure = PathMeasure()
     val nativePath: Path = path.path
     measure.setPath(nativePath, false)
-    // The anchor is the point at this fraction of the rectangle's outline, measured from where the
+    // The anchor is the point at this fraction of the oval's outline, measured from where the
     // path starts. The drawer and the button both use it.
     measure.getPosTan(measure.length * 0.6366667f, anchorPosition, anchorTangent)
     val x: Number = anchorPosition[0]

@@ -2,6 +2,9 @@ package at.krixec.solmelia
 
 import android.app.LocaleManager
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.click
@@ -27,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The app started as its users start it: the activities, their screens, and what they keep. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,6 +80,7 @@ class AppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun mainOpensOnTheStoredBeadInTheStoredLanguage() {
         store {
             it[PrayerRepository.virginKey] = false
@@ -89,6 +94,16 @@ class AppTest {
         assertEquals(false, main.firstStart)
         // the stored bead is used once
         waitFor { stored()[2] == 0 }
+        // drawn for real, the window draws, and the language dial's 86 dp button shows on the screen
+        val window = main.window.decorView
+        window.draw(Canvas(Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)))
+        val dial = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().single { it.size.width == 86 * window.resources.displayMetrics.densityDpi / 160 }
+        val center = dial.positionInRoot + Offset(dial.size.width / 2f, dial.size.height / 2f)
+        assertTrue("$center", Rect(0f, 0f, window.width.toFloat(), window.height.toFloat()).contains(center))
+        // tapped where it shows, it turns to the next language
+        rule.onAllNodes(isRoot())[0].performTouchInput { click(center) }
+        waitFor { stored()[3] == listOf("lt", "en", "de") && stored()[2] == 2 }
+        assertEquals("lt", appLocale())
     }
 
     @Test

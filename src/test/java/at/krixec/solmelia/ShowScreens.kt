@@ -13,15 +13,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Starts the app as its users do and shows each screen: a picture in target/screens/<name>.png
- * (View.draw on a Bitmap) and the texts on it, printed. Run: mvn -B test -Dtest=ShowScreens
- * Graphics stay LEGACY: NATIVE fails here while loading the system fonts of SDK 35 (Typeface:
- * "family is null"), so the picture holds the window's layout, not its pixels.
+ * (View.draw on a Bitmap, in NATIVE graphics) and the texts on it, printed.
+ * Run: mvn -B test -Dtest=ShowScreens
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShowScreens {
     @get:Rule
     val rule = createEmptyComposeRule()
