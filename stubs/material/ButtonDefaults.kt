@@ -9,10 +9,9 @@ import androidx.compose.ui.graphics.Color
 
 object ButtonDefaults {
     private val host: @Composable (Long, Long) -> ButtonColors = { container, disabledContainer ->
-        val defaults = androidx.compose.material3.ButtonDefaults.buttonColors()
         androidx.compose.material3.ButtonDefaults.buttonColors(
             containerColor = Color(container.toULong()),
-            disabledContainerColor = if (disabledContainer == 0L) defaults.disabledContainerColor else Color(disabledContainer.toULong()),
+            disabledContainerColor = Color(disabledContainer.toULong()),
         )
     }
 
@@ -20,6 +19,6 @@ object ButtonDefaults {
     @Suppress("UNCHECKED_CAST")
     fun colors(container: Long, disabledContainer: Long, composer: Composer, mask: Int): ButtonColors =
         (host as Function4<Long, Long, Composer, Int, ButtonColors>).invoke(
-            container, if (mask and 4 != 0) 0L else disabledContainer, composer, 0
+            container, if (mask and 4 != 0) Color.Unspecified.value.toLong() else disabledContainer, composer, 0
         )
 }
