@@ -10,7 +10,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
 /**
- * Lazily builds one data store, which is then shared by every caller of getDataStore.
+ * Lazily builds one data store, which is then shared by every caller of getDataStore2.
  */
 public final class DataStoreHolder {
     public static final KProperty[] dataStoreProperties;
