@@ -5,14 +5,14 @@ import android.view.View
 import app.elvivia.advanceBead
 import app.elvivia.createPrayerTimer
 import app.elvivia.retreatBead
-import app.solmelia.BeadTapState
+import app.solmelia.AutoPrayState
 import app.solmelia.SolmeliaPos
 
 /** The bead steps of SolmeliaUi.kt under the names that the gesture handlers call. */
 object RosaryActions {
     @JvmStatic
     fun handleAutoPrayStep(
-        locked: v2.n_2, beads: List<*>, position: SolmeliaPos, currentBead: I.e0_2, autoPray: BeadTapState, view: View,
+        locked: v2.n_2, beads: List<*>, position: SolmeliaPos, currentBead: I.e0_2, autoPray: AutoPrayState, view: View,
         scope: K2.d, moving: v2.n_2, decadeShift: r.d, animationStep: I.e0_2, beadScale: r.d,
     ) = advanceBead(locked, beads, position, currentBead, autoPray, view, scope, moving, decadeShift, animationStep, beadScale)
 
@@ -24,6 +24,6 @@ object RosaryActions {
 
     @JvmStatic
     fun createTimer(
-        autoPray: BeadTapState, beads: List<*>, currentBead: I.e0_2, timerTicks: I.e0_2, advanceRequested: I.a0_2, count: Int,
+        autoPray: AutoPrayState, beads: List<*>, currentBead: I.e0_2, timerTicks: I.e0_2, advanceRequested: I.a0_2, count: Int,
     ): CountDownTimer = createPrayerTimer(autoPray, beads, currentBead, timerTicks, advanceRequested, count)
 }

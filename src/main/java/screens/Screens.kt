@@ -49,7 +49,7 @@ import app.solmelia.AutoPrayButtonLambda
 import app.solmelia.AutoPrayRowContent
 import app.solmelia.BeadRingDrawer
 import app.solmelia.BeadSelectAction
-import app.solmelia.BeadTapState
+import app.solmelia.AutoPrayState
 import app.solmelia.ControlLambdas
 import app.solmelia.KeepScreenOnAction
 import app.solmelia.LanguageGridBuilder
@@ -58,7 +58,7 @@ import app.solmelia.MenuIconCanvas
 import app.solmelia.OpenSettingsAction
 import app.solmelia.PrayerActionLambda
 import app.solmelia.PrayerRepository
-import app.solmelia.ProgressLambdas
+import app.solmelia.PlayButtonContent
 import app.solmelia.ResetAnimationAction
 import app.solmelia.RunInScopeCoroutine
 import app.solmelia.SettingsContentLambda
@@ -87,7 +87,7 @@ object Screens {
         val height = configuration.screenHeightDp.toFloat()
         val widthPx = size * density
         val heightPx = height * density
-        val autoPray = remember { BeadTapState(activity, mode) }
+        val autoPray = remember { AutoPrayState(activity, mode) }
         val pos = remember { SolmeliaPos().apply { this.bead = bead } }
         val view = LocalView.current
         val scope = K2.d(rememberCoroutineScope().coroutineContext)
@@ -106,7 +106,7 @@ object Screens {
                 onClick = { KeepScreenOnAction(view, autoPray, scope, menuProgress, I.a0_2.of(menuDone)).d() },
                 modifier = Modifier.size(72.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = Color.Transparent),
-            ) { ProgressLambdas.progressLambda.invoke(this, I.o_2.of(currentComposer), 0) }
+            ) { PlayButtonContent.content.invoke(this, I.o_2.of(currentComposer), 0) }
             LaunchedEffect(menuDone.value) {
                 if (menuDone.value) OpenSettingsAction(firstStart, activity, activity, store).d()
             }
@@ -145,7 +145,7 @@ object Screens {
         val checked = remember { mutableStateOf<Any?>(false) }
         val nameSize = remember { mutableStateOf<Any?>(G0.m_2.of(20.sp)) }
         val buttonSize = remember { mutableStateOf<Any?>(G0.m_2.of(20.sp)) }
-        val autoPray = remember { BeadTapState(context, runBlocking(EmptyCoroutineContext) { fetchSettings(store) }) }
+        val autoPray = remember { AutoPrayState(context, runBlocking(EmptyCoroutineContext) { fetchSettings(store) }) }
         val speed = remember { mutableStateOf<Any?>(AutoPraySettings.label(context, autoPray.mode)) }
         val mystery = remember { I.e0_2.of(mutableIntStateOf(selectedIndex)) }
         val toggles = remember { prayers.map { I.a0_2.of(mutableStateOf<Any?>(it)) } }

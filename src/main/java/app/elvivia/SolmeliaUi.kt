@@ -71,34 +71,34 @@ import material.Texts
 import nodes.NodeSetters
 import owners.TreeOwner
 import packing.Packer
-import app.solmelia.BeadTapState as AutoPray
-import app.solmelia.AnimateToggleCoroutine as AutoPrayIntro
-import app.solmelia.SolmeliaBead as Bead
-import app.solmelia.PrayerActionLambda as BeadPathCalc
-import app.solmelia.SolmeliaStringDrawer as BeadsDrawer
+import app.solmelia.AnimateToggleCoroutine
+import app.solmelia.AutoPrayScreenLambda
+import app.solmelia.AutoPrayState
 import app.solmelia.DecadeBackAnimation
-import app.solmelia.SlideSequenceCoroutine as DecadeStartAnimation
-import app.solmelia.BeadPathCanvas as DialDrawer
-import app.solmelia.LaunchListAnimationCoroutine as DragHandler
-import app.solmelia.FadeInSequenceCoroutine as FinishAnimation
-import app.solmelia.PulseSequenceCoroutine as FirstDecadeAnimation
-import app.solmelia.LanguageInfo as Language
-import app.solmelia.PrayerLambdas as LanguageButtonContent
-import app.solmelia.AutoPrayStartAction as LanguageClick
-import app.solmelia.AutoPrayBarContent as LanguageDialRestart
-import app.solmelia.PrayerRepository as LanguageSaver
+import app.solmelia.DecadeStartAnimation
+import app.solmelia.DialDrawer
+import app.solmelia.FinishAnimation
+import app.solmelia.FirstDecadeAnimation
+import app.solmelia.LanguageButtonContent
+import app.solmelia.LanguageClick
+import app.solmelia.LanguageDialRestart
+import app.solmelia.LanguageInfo
 import app.solmelia.LargeBeadAnimation
 import app.solmelia.LargeBeadBackAnimation
-import app.solmelia.ProgressLambdas as PlayButtonContent
-import app.solmelia.TimerToggleAction as PlayClick
-import app.solmelia.PrayerCountdownTimer as PrayerTimer
-import app.solmelia.ProgressCanvasLambda as ProgressDrawer
-import app.solmelia.FadeOutSequenceCoroutine as ReturnToStartAnimation
-import app.solmelia.SolmeliaPos as SolmeliaPosition
-import app.solmelia.AutoPrayScreenLambda as SolmeliaRestart
-import app.solmelia.AlphaDimAction as StateSetter
-import app.solmelia.ViewRevealCoroutine as TapHandler
-import app.solmelia.FlickerSequenceCoroutine as WrapBackAnimation
+import app.solmelia.PlayButtonContent
+import app.solmelia.PrayerActionLambda
+import app.solmelia.PrayerCountdownTimer
+import app.solmelia.PrayerRepository
+import app.solmelia.ProgressCanvasLambda
+import app.solmelia.ReturnToStartAnimation
+import app.solmelia.ShrinkFontAction
+import app.solmelia.SolmeliaBead
+import app.solmelia.SolmeliaDragGesture
+import app.solmelia.SolmeliaPos
+import app.solmelia.SolmeliaStringDrawer
+import app.solmelia.SolmeliaTapGesture
+import app.solmelia.TimerToggleAction
+import app.solmelia.WrapBackAnimation
 import runtime.Composer
 import runtime.ComposerKeys
 import runtime.Defaults
@@ -412,17 +412,17 @@ fun constrainerFrom(
  * Matching is on the whole string, so only an exact entry picks a named language. Anything else
  * gets the last entry.
  */
-fun languageFor(shortHand: String): Language {
+fun languageFor(shortHand: String): LanguageInfo {
     return when (shortHand) {
-        "sl" -> Language(shortHand, "Sloven\u0161\u010dina", "\ud83c\uddf8\ud83c\uddee", false, true, false, true)
-        "pt" -> Language(shortHand, "Portugu\u00eas", "\ud83c\uddf5\ud83c\uddf9", false, false, true, false)
-        "nl" -> Language(shortHand, "Vlaams", "\ud83c\uddf3\ud83c\uddf1", false, false, true, false)
-        "lt" -> Language(shortHand, "Latine", "\ud83c\uddfb\ud83c\udde6", false, false, true, false)
-        "it" -> Language(shortHand, "Italiano", "\ud83c\uddee\ud83c\uddf9", false, false, true, false)
-        "fr" -> Language(shortHand, "Fran\u00e7ais", "\ud83c\uddeb\ud83c\uddf7", true, false, true, false)
-        "en" -> Language(shortHand, "English", "\ud83c\uddec\ud83c\udde7", false, false, true, false)
-        "de" -> Language(shortHand, "Deutsch", "\ud83c\udde6\ud83c\uddf9", false, true, false, true)
-        else -> Language(shortHand, "Enochian", "\ud83c\udff4\u200d\u2620\ufe0f", false, false, true, false)
+        "sl" -> LanguageInfo(shortHand, "Sloven\u0161\u010dina", "\ud83c\uddf8\ud83c\uddee", false, true, false, true)
+        "pt" -> LanguageInfo(shortHand, "Portugu\u00eas", "\ud83c\uddf5\ud83c\uddf9", false, false, true, false)
+        "nl" -> LanguageInfo(shortHand, "Vlaams", "\ud83c\uddf3\ud83c\uddf1", false, false, true, false)
+        "lt" -> LanguageInfo(shortHand, "Latine", "\ud83c\uddfb\ud83c\udde6", false, false, true, false)
+        "it" -> LanguageInfo(shortHand, "Italiano", "\ud83c\uddee\ud83c\uddf9", false, false, true, false)
+        "fr" -> LanguageInfo(shortHand, "Fran\u00e7ais", "\ud83c\uddeb\ud83c\uddf7", true, false, true, false)
+        "en" -> LanguageInfo(shortHand, "English", "\ud83c\uddec\ud83c\udde7", false, false, true, false)
+        "de" -> LanguageInfo(shortHand, "Deutsch", "\ud83c\udde6\ud83c\uddf9", false, true, false, true)
+        else -> LanguageInfo(shortHand, "Enochian", "\ud83c\udff4\u200d\u2620\ufe0f", false, false, true, false)
     }
 }
 
@@ -903,7 +903,7 @@ fun BasicPlainText(
 }
 
 // Moves the selected language to the given slot, saves the new order and returns it reversed
-suspend fun saveLanguageOrder(selected: String, position: Int, store: LanguageSaver, current: List<*>): List<String> {
+suspend fun saveLanguageOrder(selected: String, position: Int, store: PrayerRepository, current: List<*>): List<String> {
     val order: List<String>
     // Position 2 puts the selection first in the saved order, position 1 puts it in the middle,
     // and any other value puts it last. current must hold at least three strings.
@@ -1035,8 +1035,8 @@ internal fun setSuppressLayout(viewGroup: ViewGroup, suppressLayout: Boolean) = 
 fun LanguageDial(
     size: Float,
     density: Float,
-    position: SolmeliaPosition,
-    store: LanguageSaver,
+    position: SolmeliaPos,
+    store: PrayerRepository,
     flag: Boolean,
     composer: Composer,
     changed: Int,
@@ -1070,7 +1070,7 @@ fun LanguageDial(
         rememberedLanguage = languageFor(localeName.element as String)
         composer.updateRememberedValue(rememberedLanguage)
     }
-    val currentLanguage = rememberedLanguage as Language
+    val currentLanguage = rememberedLanguage as LanguageInfo
     composer.end(false)
     language.element = currentLanguage
     val scaled = size * density
@@ -1163,8 +1163,8 @@ fun textElementModifier(
 fun SolmeliaView(
     size: Float,
     height: Float,
-    autoPray: AutoPray,
-    solmeliaPos: SolmeliaPosition,
+    autoPray: AutoPrayState,
+    solmeliaPos: SolmeliaPos,
     includeDecadeExtra: Boolean,
     includeFinalPrayer: Boolean,
     includeClosingPrayer: Boolean,
@@ -1184,7 +1184,7 @@ fun SolmeliaView(
     val policy = Marker.structuralPolicy
     if (fontSizeHolder === empty) {
         // The font size starts at 18 sp. It is held in state so the remembered layout callback
-        // StateSetter can change it after layout.
+        // ShrinkFontAction can change it after layout.
         val initialSize = intToSp(18)
         fontSizeHolder = Runtime.mutableStateOf(TextUnit(initialSize), policy)
         composer.updateRememberedValue(fontSizeHolder)
@@ -1210,40 +1210,40 @@ fun SolmeliaView(
     if (beadsHolder === empty) {
         val created = ArrayList<Any?>()
         beadsHolder = created
-        created.add(Bead(0, 0, 0, false, true, true, 76))
-        created.add(Bead(0, 4, 0, false, false, false, 124))
-        created.add(Bead(0, 1, 0, false, false, false, 124))
+        created.add(SolmeliaBead(0, 0, 0, false, true, true, 76))
+        created.add(SolmeliaBead(0, 4, 0, false, false, false, 124))
+        created.add(SolmeliaBead(0, 1, 0, false, false, false, 124))
         for (i in 0 until 3) {
-            created.add(Bead(0, -1, 0, false, false, false, 124))
+            created.add(SolmeliaBead(0, -1, 0, false, false, false, 124))
         }
-        created.add(Bead(0, 2, 0, false, false, false, 124))
-        created.add(Bead(0, 1, 0, false, false, false, 124))
+        created.add(SolmeliaBead(0, 2, 0, false, false, false, 124))
+        created.add(SolmeliaBead(0, 1, 0, false, false, false, 124))
         // Each decade adds 10 small beads, one kind-2 bead, an optional kind-3 bead, and a kind-1
         // bead. The kind-1 bead is left out after decade 5, so the closing beads follow decade 5's
         // kind-2 or kind-3 bead directly.
         for (decade in 1 until 6) {
             for (bead in 0 until 10) {
-                val small = Bead(decade, -1, bead, false, bead == 0, false, 104)
+                val small = SolmeliaBead(decade, -1, bead, false, bead == 0, false, 104)
                 created.add(small)
             }
-            created.add(Bead(decade, 2, 0, false, false, false, 124))
+            created.add(SolmeliaBead(decade, 2, 0, false, false, false, 124))
             if (includeDecadeExtra) {
-                created.add(Bead(decade, 3, 0, false, false, false, 124))
+                created.add(SolmeliaBead(decade, 3, 0, false, false, false, 124))
             }
             if (decade != 5) {
-                created.add(Bead(decade, 1, 0, true, false, false, 116))
+                created.add(SolmeliaBead(decade, 1, 0, true, false, false, 116))
             }
         }
         // After the optional beads, the last entry of the list is flagged isFinal. advanceBead
         // depends on this: it reads beads[current + 1] for every bead except the one flagged
         // isFinal, so the flag must sit on the last index.
         if (includeFinalPrayer) {
-            created.add(Bead(5, 5, 0, false, false, false, 124))
+            created.add(SolmeliaBead(5, 5, 0, false, false, false, 124))
         }
         if (includeClosingPrayer) {
-            created.add(Bead(5, 6, 0, false, false, false, 124))
+            created.add(SolmeliaBead(5, 6, 0, false, false, false, 124))
         }
-        (created.last() as Bead).isFinal = true
+        (created.last() as SolmeliaBead).isFinal = true
         composer.updateRememberedValue(beadsHolder)
     }
     val beads = beadsHolder as List<Any?>
@@ -1306,7 +1306,7 @@ fun SolmeliaView(
     // if the composition runs again.
     if (autoPray.pendingIntro) {
         autoPray.pendingIntro = false
-        Jobs.launch(scope, null, 0, AutoPrayIntro(introProgress, autoPray, null), 3)
+        Jobs.launch(scope, null, 0, AnimateToggleCoroutine(introProgress, autoPray, null), 3)
     }
     val timerRef = PrayerRepositoryLayout()
     // timerStarted is remembered, so this first timer starts at most once per composition
@@ -1314,7 +1314,7 @@ fun SolmeliaView(
     // this pass. Otherwise it stays null for the handlers that receive it.
     if (!(timerStarted.value as Boolean) && autoPray.isEnabled() && !autoPray.paused) {
         timerStarted.value = true
-        val timer: CountDownTimer = createPrayerTimer(autoPray, beads, currentBead, timerTicks, advanceRequested, autoPray.count)
+        val timer: CountDownTimer = createPrayerTimer(autoPray, beads, currentBead, timerTicks, advanceRequested, autoPray.changeCount)
         timerRef.element = timer
         timer.start()
     }
@@ -1352,20 +1352,20 @@ fun SolmeliaView(
     if (scaleHolder === empty) {
         // The initial scale uses the same values as beadScale(..., shrinking = false): 1.335 for a
         // large current bead and 0.2 otherwise.
-        scaleHolder = Animations.animatable(if (!(beads[currentBead.intValue()] as Bead).large) 0.2f else 1.335f)
+        scaleHolder = Animations.animatable(if (!(beads[currentBead.intValue()] as SolmeliaBead).large) 0.2f else 1.335f)
         composer.updateRememberedValue(scaleHolder)
     }
     val beadScale = scaleHolder as AnimatedFloat
     var shiftHolder = Helpers.endThenRemembered(composer, false, -1667671867)
     if (shiftHolder === empty) {
         // The decade shift starts at -1.0 inside decades 1 to 5 and at 0.2 in decade 0.
-        shiftHolder = Animations.animatable(if ((beads[currentBead.intValue()] as Bead).decade != 0) -1.0f else smallScale)
+        shiftHolder = Animations.animatable(if ((beads[currentBead.intValue()] as SolmeliaBead).decade != 0) -1.0f else smallScale)
         composer.updateRememberedValue(shiftHolder)
     }
     val decadeShift = shiftHolder as AnimatedFloat
     var positionHolder = Helpers.endThenRemembered(composer, false, -1667668050)
     if (positionHolder === empty) {
-        val calculation = BeadPathCalc(pathMeasurer, beadPath, decadeShift, 1)
+        val calculation = PrayerActionLambda(pathMeasurer, beadPath, decadeShift, 1)
         val defaultPolicy = Policies.standard
         val derived = DerivedState(calculation, null)
         composer.updateRememberedValue(derived)
@@ -1374,15 +1374,15 @@ fun SolmeliaView(
     val beadPosition = positionHolder as State
     composer.end(false)
     val chain = EmptyChain.instance
-    val dragHandler = DragHandler(
+    val tapGesture = SolmeliaTapGesture(
         autoPray, advanceRequested, locked, beads, solmeliaPos, currentBead, view, scope, moving, decadeShift,
         animationStep, beadScale, null
     )
     val fill: FillElement = androidx.compose.foundation.layout.b_2.c
     Boxes.box(
         Gestures.pointerInput(
-            Gestures.pointerInput(fill, dragHandler),
-            TapHandler(
+            Gestures.pointerInput(fill, tapGesture),
+            SolmeliaDragGesture(
                 tapped, dragOffset, locked, autoPray, timerRef, advanceRequested, beads, solmeliaPos, currentBead,
                 view, scope, moving, decadeShift, animationStep, beadScale, timerTicks, null
             )
@@ -1392,13 +1392,13 @@ fun SolmeliaView(
     val backdrop = Colors.backdrop
     Drawing.canvas(
         androidx.compose.foundation.a_2.a(chain, backdrop, Graphics.rectangle).then(fill),
-        BeadsDrawer(beads, widthPx, heightPx, beadPath, moving, decadeShift, halfUnit, unit, beadPosition, currentBead, animationStep, beadScale),
+        SolmeliaStringDrawer(beads, widthPx, heightPx, beadPath, moving, decadeShift, halfUnit, unit, beadPosition, currentBead, animationStep, beadScale),
         composer, 6
     )
     // Kind, decade and index are all read from the current bead on every composition, so the text
     // below follows any index change from the handlers or from the advance step further down.
-    val kind = (beads[currentBead.intValue()] as Bead).kind
-    val decade = (beads[currentBead.intValue()] as Bead).decade
+    val kind = (beads[currentBead.intValue()] as SolmeliaBead).kind
+    val decade = (beads[currentBead.intValue()] as SolmeliaBead).decade
     val index = currentBead.intValue()
     composer.startReplaceableGroup(923143626)
     val prayerText: RichText
@@ -1692,7 +1692,7 @@ fun SolmeliaView(
     composer.startReplaceableGroup(-1667044433)
     var onLayoutHolder = composer.rememberedValue()
     if (onLayoutHolder === empty) {
-        onLayoutHolder = StateSetter(fontSize, 9)
+        onLayoutHolder = ShrinkFontAction(fontSize, 9)
         composer.updateRememberedValue(onLayoutHolder)
     }
     val onLayout = onLayoutHolder as Function1<Any?, Any?>
@@ -1706,10 +1706,10 @@ fun SolmeliaView(
     // and a new timer for the new bead starts unless auto-prayer is paused.
     if (advanceRequested.value as Boolean) {
         advanceRequested.value = false
-        autoPray.count++
+        autoPray.changeCount++
         advanceBead(locked, beads, solmeliaPos, currentBead, autoPray, view, scope, moving, decadeShift, animationStep, beadScale)
         if (!autoPray.paused) {
-            val timer: CountDownTimer = createPrayerTimer(autoPray, beads, currentBead, timerTicks, advanceRequested, autoPray.count)
+            val timer: CountDownTimer = createPrayerTimer(autoPray, beads, currentBead, timerTicks, advanceRequested, autoPray.changeCount)
             timerRef.element = timer
             timer.start()
         }
@@ -1757,12 +1757,12 @@ fun SolmeliaView(
     val buttonColors = ButtonDefaults.colors(backdrop, backdrop, composer, 10)
     val enabled = autoPray.isEnabled()
     Buttons.button(
-        PlayClick(autoPray, view, timerRef, label, beads, currentBead, timerTicks, advanceRequested), buttonModifier,
+        TimerToggleAction(autoPray, view, timerRef, label, beads, currentBead, timerTicks, advanceRequested), buttonModifier,
         enabled, null, buttonColors, null, null, null, PlayButtonContent.content, composer, 805306368, 488
     )
     Drawing.canvas(
         boxScope.a(androidx.compose.foundation.layout.b_2.i(chain, size / 3.0f, height / 4.0f), center),
-        ProgressDrawer(widthPx, heightPx, progressPath, introProgress, halfUnit, measurer, unit, autoPray, label, timerTicks),
+        ProgressCanvasLambda(widthPx, heightPx, progressPath, introProgress, halfUnit, measurer, unit, autoPray, label, timerTicks),
         composer, 0
     )
     composer.end(false)
@@ -1772,7 +1772,7 @@ fun SolmeliaView(
     composer.end(false)
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = SolmeliaRestart(
+        restartScope.block = AutoPrayScreenLambda(
             size, height, autoPray, solmeliaPos, includeDecadeExtra, includeFinalPrayer, includeClosingPrayer, mysteryMode, changed
         )
     }
@@ -1818,9 +1818,9 @@ fun lineBreakToString(value: Int): String {
 fun advanceBead(
     locked: BooleanRef,
     beads: List<*>,
-    position: SolmeliaPosition,
+    position: SolmeliaPos,
     currentBead: MutableIntState,
-    autoPray: AutoPray,
+    autoPray: AutoPrayState,
     view: View,
     scope: Scope,
     moving: BooleanRef,
@@ -1832,20 +1832,20 @@ fun advanceBead(
         // The final bead wraps to index 0, pauses auto-prayer and lets the screen turn off. Every
         // other bead looks ahead one place, which is only safe while the last bead is the one
         // flagged isFinal.
-        if ((beads[currentBead.intValue()] as Bead).isFinal) {
+        if ((beads[currentBead.intValue()] as SolmeliaBead).isFinal) {
             setBead(currentBead, 0)
             autoPray.paused = true
             view.keepScreenOn = false
             Jobs.launch(scope, null, 0, FinishAnimation(animationStep, null, decadeShift, beadScale, locked, moving), 3)
-        } else if ((beads[currentBead.intValue() + 1] as Bead).startsGroup) {
-            if ((beads[currentBead.intValue() + 1] as Bead).decade == 1) {
+        } else if ((beads[currentBead.intValue() + 1] as SolmeliaBead).startsGroup) {
+            if ((beads[currentBead.intValue() + 1] as SolmeliaBead).decade == 1) {
                 setBead(currentBead, currentBead.intValue() + 1)
                 Jobs.launch(scope, null, 0, FirstDecadeAnimation(animationStep, null, decadeShift, beadScale, locked, moving), 3)
             } else {
                 setBead(currentBead, currentBead.intValue() + 1)
                 Jobs.launch(scope, null, 0, DecadeStartAnimation(locked, beadScale, beads, currentBead, decadeShift, null), 3)
             }
-        } else if ((beads[currentBead.intValue() + 1] as Bead).large) {
+        } else if ((beads[currentBead.intValue() + 1] as SolmeliaBead).large) {
             setBead(currentBead, currentBead.intValue() + 1)
             Jobs.launch(scope, null, 0, LargeBeadAnimation(locked, beadScale, beads, currentBead, decadeShift, null), 3)
         } else {
@@ -1877,15 +1877,15 @@ fun setBead(currentBead: MutableIntState, index: Int) {
 }
 
 fun createPrayerTimer(
-    autoPray: AutoPray,
+    autoPray: AutoPrayState,
     beads: List<*>,
     currentBead: MutableIntState,
     timerTicks: MutableIntState,
     advanceRequested: MutableState,
     count: Int,
-): PrayerTimer {
-    val kind = (beads[currentBead.intValue()] as Bead).kind
-    val speed = autoPray.speed
+): PrayerCountdownTimer {
+    val kind = (beads[currentBead.intValue()] as SolmeliaBead).kind
+    val speed = autoPray.mode
     // Speed matching is exact and case-sensitive. Any value other than "Slow" or "Fast" uses the
     // normal factor of 1.0.
     val factor = when (speed) {
@@ -1904,20 +1904,20 @@ fun createPrayerTimer(
     // The seconds are scaled and truncated to whole seconds before being turned into milliseconds.
     // For example, kind 2 at "Slow" gives 11 × 1.5 = 16.5, which becomes 16 and then 16000 ms.
     // Kinds 4, 6 and -1 use the default of 20 seconds.
-    return PrayerTimer(count, autoPray, timerTicks, advanceRequested, (seconds * factor).toLong() * 1000)
+    return PrayerCountdownTimer(count, autoPray, timerTicks, advanceRequested, (seconds * factor).toLong() * 1000)
 }
 
 /**
  * Large beads animate toward 1.335, or toward -0.8 while shrinking. Small beads always use 0.2.
  */
 fun beadScale(beads: List<*>, currentBead: MutableIntState, shrinking: Boolean): Float {
-    return if ((beads[currentBead.intValue()] as Bead).large) (if (shrinking) -0.8f else 1.335f) else 0.2f
+    return if ((beads[currentBead.intValue()] as SolmeliaBead).large) (if (shrinking) -0.8f else 1.335f) else 0.2f
 }
 
 fun retreatBead(
     locked: BooleanRef,
     beads: List<*>,
-    position: SolmeliaPosition,
+    position: SolmeliaPos,
     currentBead: MutableIntState,
     scope: Scope,
     beadScale: AnimatedFloat,
@@ -1929,13 +1929,13 @@ fun retreatBead(
     if (!locked.element) {
         // The first bead wraps to the last index. Every other branch reads or moves to current -
         // 1, so the wrap is what keeps the index from going below 0.
-        if ((beads[currentBead.intValue()] as Bead).isFirst) {
+        if ((beads[currentBead.intValue()] as SolmeliaBead).isFirst) {
             setBead(currentBead, beads.size - 1)
             Jobs.launch(scope, null, 0, WrapBackAnimation(animationStep, null, beadScale, decadeShift, locked, moving), 3)
-        } else if ((beads[currentBead.intValue()] as Bead).startsGroup) {
+        } else if ((beads[currentBead.intValue()] as SolmeliaBead).startsGroup) {
             // Stepping back from the start of decade 1 into decade 0 also clears keepScreenOn, as
             // advanceBead does at the final bead.
-            if ((beads[currentBead.intValue() - 1] as Bead).decade == 0) {
+            if ((beads[currentBead.intValue() - 1] as SolmeliaBead).decade == 0) {
                 setBead(currentBead, currentBead.intValue() - 1)
                 view.keepScreenOn = false
                 Jobs.launch(scope, null, 0, ReturnToStartAnimation(animationStep, null, decadeShift, beadScale, locked, moving), 3)
@@ -1943,7 +1943,7 @@ fun retreatBead(
                 setBead(currentBead, currentBead.intValue() - 1)
                 Jobs.launch(scope, null, 0, DecadeBackAnimation(locked, beadScale, beads, currentBead, decadeShift, null), 3)
             }
-        } else if ((beads[currentBead.intValue()] as Bead).large) {
+        } else if ((beads[currentBead.intValue()] as SolmeliaBead).large) {
             setBead(currentBead, currentBead.intValue() - 1)
             Jobs.launch(scope, null, 0, LargeBeadBackAnimation(locked, beadScale, beads, currentBead, decadeShift, null), 3)
         } else {

@@ -1,7 +1,7 @@
 package app.elvivia
 
 import android.os.CountDownTimer
-import app.solmelia.BeadTapState
+import app.solmelia.AutoPrayState
 import app.solmelia.LanguageInfo
 import app.solmelia.PrayerRepository
 import app.solmelia.SolmeliaPos
@@ -32,12 +32,12 @@ object SolmeliaUi {
 
     @JvmStatic
     fun autoPrayScreen(
-        size: Float, height: Float, autoPray: BeadTapState, solmeliaPos: SolmeliaPos, includeDecadeExtra: Boolean,
+        size: Float, height: Float, autoPray: AutoPrayState, solmeliaPos: SolmeliaPos, includeDecadeExtra: Boolean,
         includeFinalPrayer: Boolean, includeClosingPrayer: Boolean, mysteryMode: Int, composer: I.o_2, changed: Int,
     ) = SolmeliaView(size, height, autoPray, solmeliaPos, includeDecadeExtra, includeFinalPrayer, includeClosingPrayer, mysteryMode, composer, changed)
 
     @JvmStatic
-    fun createTimer(autoPray: BeadTapState, beads: List<*>, currentBead: I.e0_2, timerTicks: I.e0_2, advanceRequested: I.a0_2, count: Int): CountDownTimer =
+    fun createTimer(autoPray: AutoPrayState, beads: List<*>, currentBead: I.e0_2, timerTicks: I.e0_2, advanceRequested: I.a0_2, count: Int): CountDownTimer =
         createPrayerTimer(autoPray, beads, currentBead, timerTicks, advanceRequested, count)
 
     @JvmStatic

@@ -41,7 +41,7 @@ public final class AutoPrayButtonLambda implements Function3 {
                     // is rebuilt only while the slot still holds the I.k_2.a marker.
                     Object rememberedValue = composer.J();
                     if (rememberedValue == I.k_2.a) {
-                        rememberedValue = new AlphaDimAction(autoPrayColorState);
+                        rememberedValue = new ShrinkFontAction(autoPrayColorState);
                         composer.f0(rememberedValue);
                     }
                     Function1 onTextLayout = (Function1) rememberedValue;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AutoPrayScreenLambda implements Function2 {
     public final float $firStrokeDp;
     public final float $sixStrokeDp;
-    public final BeadTapState $autoPray;
+    public final AutoPrayState $autoPray;
     public final SolmeliaPos $solmeliaPos;
     public final boolean $showAutoPrayLabel;
     public final boolean $showCylinders;
@@ -20,7 +20,7 @@ public final class AutoPrayScreenLambda implements Function2 {
     public final int $$default;
     public final int $$changed;
 
-    public AutoPrayScreenLambda(float f, float f2, BeadTapState beadTapState, SolmeliaPos solmeliaPos, boolean z, boolean z2, boolean z3, int i, int i2) {
+    public AutoPrayScreenLambda(float f, float f2, AutoPrayState beadTapState, SolmeliaPos solmeliaPos, boolean z, boolean z2, boolean z3, int i, int i2) {
         this.$firStrokeDp = f;
         this.$sixStrokeDp = f2;
         this.$autoPray = beadTapState;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * From the first bead of a decade back to the large bead before it, the reverse of
- * SlideSequenceCoroutine: the string moves to 1.335, then jumps to -0.8, the same picture.
+ * DecadeStartAnimation: the string moves to 1.335, then jumps to -0.8, the same picture.
  */
 class DecadeBackAnimation(
     private val enabledState: BooleanRef,

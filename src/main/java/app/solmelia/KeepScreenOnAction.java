@@ -5,12 +5,12 @@ import android.view.View;
 public final class KeepScreenOnAction implements u2.a_2 {
 
     public final View view;
-    public final BeadTapState state;
+    public final AutoPrayState state;
     public final K2.d scope;
     public final r.d progress;
     public final I.a0_2 titleState;
 
-    public KeepScreenOnAction(View view, BeadTapState state, K2.d scope, r.d progress, I.a0_2 titleState) {
+    public KeepScreenOnAction(View view, AutoPrayState state, K2.d scope, r.d progress, I.a0_2 titleState) {
         this.view = view;
         this.state = state;
         this.scope = scope;
@@ -19,7 +19,7 @@ public final class KeepScreenOnAction implements u2.a_2 {
     }
 
     /**
-     * Every call bumps changeCount, including repeats while already active. active is set before
+     * Every call bumps changeCount, including repeats while already paused. paused is set before
      * the fade-in launches.
      */
     @Override
@@ -28,7 +28,7 @@ public final class KeepScreenOnAction implements u2.a_2 {
         view.setKeepScreenOn(false);
 
         // Update the state and launch the fade-in coroutine
-        state.active = true;
+        state.paused = true;
         state.changeCount++;
         F2.y_2.o(scope, null, 0, new FadeInCoroutine(progress, titleState, null), 3);
 

@@ -26,12 +26,12 @@ public final class PrayerActionLambda implements u2.a_2 {
             case 0: { // Cycle the auto-pray mode and store it
                 I.a0_2 textState = (I.a0_2) this.textState;
                 Context context = (Context) this.context;
-                BeadTapState state = (BeadTapState) this.state;
+                AutoPrayState state = (AutoPrayState) this.state;
 
-                // pendingChange is only ever set here, never cleared. It is set when leaving Off
+                // pendingIntro is only ever set here, never cleared. It is set when leaving Off
                 // (to Slow) or Fast (to Off).
                 if (v2.h.a(state.mode, "Off") || v2.h.a(state.mode, "Fast")) {
-                    state.pendingChange = true;
+                    state.pendingIntro = true;
                 }
                 // The cycle is Off, Slow, Normal, Fast, then Off again. Any other value restarts
                 // at Off. A null mode throws at the switch.

@@ -7,12 +7,12 @@ import android.os.CountDownTimer;
  * acting.
  */
 public final class PrayerCountdownTimer extends CountDownTimer {
-    public final BeadTapState solmeliaState;
+    public final AutoPrayState solmeliaState;
     public final I.e0_2 display;
     public final I.a0_2 finishedLiveData;
     public final int position;
 
-    public PrayerCountdownTimer(int position, BeadTapState counterMeUp, I.e0_2 display, I.a0_2 finishedLiveData, long time) {
+    public PrayerCountdownTimer(int position, AutoPrayState counterMeUp, I.e0_2 display, I.a0_2 finishedLiveData, long time) {
         super(time, 1000);
         this.solmeliaState = counterMeUp;
         this.display = display;

@@ -100,7 +100,7 @@ public final class PrayerListItem extends v2.i implements u2.g_2 {
             // The sentinel means nothing is remembered yet, so the callback is built once and
             // reused on later recompositions.
             if (remembered == I.k_2.a) {
-                remembered = new AlphaDimAction(titleStyle);
+                remembered = new ShrinkFontAction(titleStyle);
                 $composer.f0(remembered);
             }
             kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) remembered;

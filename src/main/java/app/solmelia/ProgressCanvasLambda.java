@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws the progress curve, three dots along it and the label centred on it. While autoPray.active
+ * Draws the progress curve, three dots along it and the label centred on it. While autoPray.paused
  * is false, it also draws the countdown beside the label.
  */
 public final class ProgressCanvasLambda implements Function1 {
-    public final BeadTapState $autoPray;
+    public final AutoPrayState $autoPray;
     public final a0.y_2 $autoPrayPath;
     public final r.d $autoPrayProgress;
     public final I.a0_2 $showAutoPrayLabel$delegate;
@@ -24,7 +24,7 @@ public final class ProgressCanvasLambda implements Function1 {
     public final float $stroke;
     public final float $trackWidth;
 
-    public ProgressCanvasLambda(float f, float f2, a0.y_2 path, r.d progress, float f3, u0.u textMeasurer, float f4, BeadTapState beadTapState, I.a0_2 labelState, I.e0_2 timeLeft) {
+    public ProgressCanvasLambda(float f, float f2, a0.y_2 path, r.d progress, float f3, u0.u textMeasurer, float f4, AutoPrayState beadTapState, I.a0_2 labelState, I.e0_2 timeLeft) {
         this.$canvasWidth = f;
         this.$trackWidth = f2;
         this.$autoPrayPath = path;
@@ -102,7 +102,7 @@ public final class ProgressCanvasLambda implements Function1 {
             // The label is centred on the path midpoint, then moved right by stroke/25 and up by
             // stroke/1.7. Example: stroke 17 moves it 0.68 right and 10 up.
             j0.i.u(Canvas, this.$textMeasurer, (String) showAutoPrayLabel$delegate.getValue(), W.d.g((fArr3[0] - (labelWidth / 2.0f)) + (this.$stroke / 25.0f), (fArr3[1] - (labelHeight / 2.0f)) - (this.$stroke / 1.7f)), style);
-            if (!this.$autoPray.active) {
+            if (!this.$autoPray.paused) {
                 // The countdown shows timeLeft plus one, so a stored 0 displays as 1. It sits one
                 // label width right of and one label height above the midpoint.
                 j0.i.u(Canvas, this.$textMeasurer, String.valueOf(this.$timeLeft$delegate.g() + 1), W.d.g(fArr3[0] + labelWidth, fArr3[1] - labelHeight), worksR);

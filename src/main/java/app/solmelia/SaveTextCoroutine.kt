@@ -3,7 +3,7 @@ package app.solmelia
 import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.Continuation
 
-private suspend fun saveTextCoroutine(repository: PrayerRepository, request: BeadTapState) {
+private suspend fun saveTextCoroutine(repository: PrayerRepository, request: AutoPrayState) {
     // The mode is read before the edit and saved under autoprayKey.
     val text = request.mode
     val store = DataStoreHolder.getDataStore2(repository.context)
@@ -12,5 +12,5 @@ private suspend fun saveTextCoroutine(repository: PrayerRepository, request: Bea
     }
 }
 
-class SaveTextCoroutine(repository: PrayerRepository, request: BeadTapState, completion: Continuation<*>?) :
+class SaveTextCoroutine(repository: PrayerRepository, request: AutoPrayState, completion: Continuation<*>?) :
     SuspendBlock({ saveTextCoroutine(repository, request) })

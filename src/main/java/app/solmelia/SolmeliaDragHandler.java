@@ -15,7 +15,7 @@ import actions.RosaryActions;
 public final class SolmeliaDragHandler implements u2.e_2 {
     public final v2.n_2 dragOffsetRef;
     public final v2.n_2 directionRef;
-    public final BeadTapState tapState;
+    public final AutoPrayState tapState;
     public final v2.r_2 timerHolder;
     public final I.d0 offsetState;
     public final I.a0_2 flagState;
@@ -30,7 +30,7 @@ public final class SolmeliaDragHandler implements u2.e_2 {
     public final r.d solmeliaString2;
     public final I.e0_2 bonusDecadeStateRef;
 
-    public SolmeliaDragHandler(v2.n_2 dragOffsetRef, v2.n_2 directionRef, BeadTapState tapState, v2.r_2 timerHolder, I.d0 offsetState, I.a0_2 flagState, List beadList, SolmeliaPos gestureState, I.e0_2 currentBeadState, View canvasView, K2.d animatable, v2.n_2 dragStartRef, r.d solmeliaString1, I.e0_2 bonusDecadeState, r.d solmeliaString2, I.e0_2 bonusDecadeStateRef) {
+    public SolmeliaDragHandler(v2.n_2 dragOffsetRef, v2.n_2 directionRef, AutoPrayState tapState, v2.r_2 timerHolder, I.d0 offsetState, I.a0_2 flagState, List beadList, SolmeliaPos gestureState, I.e0_2 currentBeadState, View canvasView, K2.d animatable, v2.n_2 dragStartRef, r.d solmeliaString1, I.e0_2 bonusDecadeState, r.d solmeliaString2, I.e0_2 bonusDecadeStateRef) {
         this.dragOffsetRef = dragOffsetRef;
         this.directionRef = directionRef;
         this.tapState = tapState;
@@ -62,17 +62,17 @@ public final class SolmeliaDragHandler implements u2.e_2 {
         // A drag beyond 40 in either direction triggers a single step
         if (!dragHandled && !this.directionRef.e && offsetState.g() > 40.0f) {
             this.dragOffsetRef.e = true;
-            // Same rule as a tap: while tapState is enabled and not active, only flagState is
+            // Same rule as a tap: while tapState is enabled and not paused, only flagState is
             // raised.
-            if (this.tapState.isEnabled() && !this.tapState.active) {
+            if (this.tapState.isEnabled() && !this.tapState.paused) {
                 this.flagState.setValue(Boolean.TRUE);
             } else {
                 RosaryActions.handleAutoPrayStep(this.directionRef, this.beadList, this.gestureState, this.currentBeadState, this.tapState, this.canvasView, this.animatable, this.dragStartRef, this.solmeliaString1, this.bonusDecadeState, this.solmeliaString2);
             }
         } else if (!this.dragOffsetRef.e && !this.directionRef.e && offsetState.g() < -40.0f) {
             this.dragOffsetRef.e = true;
-            if (this.tapState.isEnabled() && !this.tapState.active) {
-                BeadTapState beadTapState = this.tapState;
+            if (this.tapState.isEnabled() && !this.tapState.paused) {
+                AutoPrayState beadTapState = this.tapState;
                 // count is incremented before handlePrevStep, and the timer receives the
                 // incremented value.
                 beadTapState.changeCount++;

@@ -7,11 +7,11 @@ import java.util.List;
 import actions.RosaryActions;
 
 /**
- * Tap on the solmelia canvas. While tapState is enabled and not active, a tap only raises flagState;
+ * Tap on the solmelia canvas. While tapState is enabled and not paused, a tap only raises flagState;
  * otherwise it advances one step through handleAutoPrayStep.
  */
 public final class SolmeliaTapHandler implements u2.c_2 {
-    public final BeadTapState tapState;
+    public final AutoPrayState tapState;
     public final I.a0_2 flagState;
     public final v2.n_2 offsetRef;
     public final List beadList;
@@ -24,7 +24,7 @@ public final class SolmeliaTapHandler implements u2.c_2 {
     public final I.e0_2 bonusDecadeState;
     public final r.d solmeliaString1;
 
-    public SolmeliaTapHandler(BeadTapState tapState, I.a0_2 flagState, v2.n_2 offsetRef, List beadList, SolmeliaPos gestureState, I.e0_2 currentBeadState, View canvasView, K2.d animatable, v2.n_2 dragOffsetRef, r.d solmeliaString, I.e0_2 bonusDecadeState, r.d solmeliaString1) {
+    public SolmeliaTapHandler(AutoPrayState tapState, I.a0_2 flagState, v2.n_2 offsetRef, List beadList, SolmeliaPos gestureState, I.e0_2 currentBeadState, View canvasView, K2.d animatable, v2.n_2 dragOffsetRef, r.d solmeliaString, I.e0_2 bonusDecadeState, r.d solmeliaString1) {
         this.tapState = tapState;
         this.flagState = flagState;
         this.offsetRef = offsetRef;
@@ -41,8 +41,8 @@ public final class SolmeliaTapHandler implements u2.c_2 {
 
     @Override
     public final Object o(Object receiver) {
-        BeadTapState tapState = this.tapState;
-        if (tapState.isEnabled() && !tapState.active) {
+        AutoPrayState tapState = this.tapState;
+        if (tapState.isEnabled() && !tapState.paused) {
             flagState.setValue(Boolean.TRUE);
         } else {
             // offsetRef takes the first argument slot here, and dragOffsetRef the slot after

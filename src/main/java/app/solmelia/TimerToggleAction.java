@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Play/stop toggle for auto prayer. When active is true the next call starts a timer and sets
- * active to false. When active is false the next call sets it back to true.
+ * Play/stop toggle for auto prayer. When paused is true the next call starts a timer and sets
+ * paused to false. When paused is false the next call sets it back to true.
  */
 public final class TimerToggleAction implements Function0 {
-    public final BeadTapState $autoPray;
+    public final AutoPrayState $autoPray;
     public final List $beads;
     public final I.a0_2 $iconState;
     public final View $currentView;
@@ -24,7 +24,7 @@ public final class TimerToggleAction implements Function0 {
     public final I.a0_2 progressState;
     public final v2.r_2 timerRef;
 
-    public TimerToggleAction(BeadTapState beadTapState, View view, v2.r_2 timerRef, I.a0_2 iconState, List list, I.e0_2 currentBead, I.e0_2 timeLeft, I.a0_2 progressState) {
+    public TimerToggleAction(AutoPrayState beadTapState, View view, v2.r_2 timerRef, I.a0_2 iconState, List list, I.e0_2 currentBead, I.e0_2 timeLeft, I.a0_2 progressState) {
         this.$autoPray = beadTapState;
         this.$currentView = view;
         this.timerRef = timerRef;
@@ -38,7 +38,7 @@ public final class TimerToggleAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        BeadTapState autoPray = this.$autoPray;
+        AutoPrayState autoPray = this.$autoPray;
         Intrinsics.checkNotNullParameter(autoPray, "$autoPray");
         View view = this.$currentView;
         Intrinsics.checkNotNullParameter(view, "$currentView");
@@ -48,7 +48,7 @@ public final class TimerToggleAction implements Function0 {
         I.e0_2 timeLeft$delegate = this.$timeLeft$delegate;
         Intrinsics.checkNotNullParameter(timeLeft$delegate, "$timeLeft$delegate");
         I.a0_2 progressState = this.progressState;
-        if (autoPray.active) {
+        if (autoPray.paused) {
             // The screen is kept on only while the start branch has run. The stop branch clears
             // the flag again.
             view.setKeepScreenOn(true);
@@ -62,11 +62,11 @@ public final class TimerToggleAction implements Function0 {
             // The new timer replaces whatever timerRef held before start() is called on it.
             timerHolder.e = SolmeliaUi.createTimer(autoPray, this.$beads, currentBead$delegate, timeLeft$delegate, progressState, i);
             ((CountDownTimer) timerHolder.e).start();
-            autoPray.active = false;
+            autoPray.paused = false;
         } else {
             view.setKeepScreenOn(false);
             iconState.setValue("▶");
-            autoPray.active = true;
+            autoPray.paused = true;
             autoPray.changeCount++;
         }
         return unit;

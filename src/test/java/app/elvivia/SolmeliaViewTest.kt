@@ -15,7 +15,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
-import app.solmelia.BeadTapState
+import app.solmelia.AutoPrayState
 import app.solmelia.DataStoreHolder
 import app.solmelia.PrayerRepository
 import app.solmelia.SolmeliaPos
@@ -41,9 +41,9 @@ class SolmeliaViewTest {
 
     private fun idle(millis: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-    private fun rosary(mode: String, bead: Int, mystery: Int = 1): BeadTapState {
+    private fun rosary(mode: String, bead: Int, mystery: Int = 1): AutoPrayState {
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val state = BeadTapState(activity, mode)
+        val state = AutoPrayState(activity, mode)
         pos.bead = bead
         activity.setContent { SolmeliaView(360f, 640f, state, pos, false, false, false, mystery, I.o_2.of(currentComposer), 0) }
         idle()

@@ -45,7 +45,7 @@ class PrayerRepositoryTest {
             suspendCoroutineUninterceptedOrReturn<Any?> { repository.saveSettings("de", "en", "lt", m2.d.of(it)) }
         }
         F2.y_2.s(CounterResetCoroutine(repository, SolmeliaPos().apply { bead = 23 }, true, null))
-        F2.y_2.s(SaveTextCoroutine(repository, BeadTapState(context, "Fast"), null))
+        F2.y_2.s(SaveTextCoroutine(repository, AutoPrayState(context, "Fast"), null))
         F2.y_2.s(ApplyCountCoroutine(repository, mutableIntStateOf(3), null))
         assertEquals(listOf(false, "Fast", 23, listOf("de", "en", "lt"), listOf(true, true, false), 3), flows())
         // The bead alone is saved while the first start is already over.

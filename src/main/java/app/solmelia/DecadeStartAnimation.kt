@@ -5,7 +5,7 @@ import app.elvivia.FloatState
 import app.elvivia.MutableIntState
 import app.elvivia.SolmeliaUi
 
-class SlideSequenceCoroutine(
+class DecadeStartAnimation(
     private val enabledState: BooleanRef,
     private val alphaFlow:        FloatState,
     private val imageList:               List<Any?>,

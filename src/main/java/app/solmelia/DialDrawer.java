@@ -5,7 +5,7 @@ import android.graphics.PathMeasure;
 import theme.RosaryColors;
 import app.elvivia.SolmeliaUi;
 
-public final class BeadPathCanvas implements u2.c_2 {
+public final class DialDrawer implements u2.c_2 {
     public final float radius;
     public final a0.g_2 path;
     public final float beadRadius;
@@ -15,7 +15,7 @@ public final class BeadPathCanvas implements u2.c_2 {
     public final i2.d offset;
     public final r.d progress;
 
-    public BeadPathCanvas(float radius, a0.g_2 path, float f, v2.n_2 textHolder, v2.r_2 labelHolder, u0.u textMeasurer, i2.d offset, r.d progress) {
+    public DialDrawer(float radius, a0.g_2 path, float f, v2.n_2 textHolder, v2.r_2 labelHolder, u0.u textMeasurer, i2.d offset, r.d progress) {
         this.radius = radius;
         this.path = path;
         this.beadRadius = f;

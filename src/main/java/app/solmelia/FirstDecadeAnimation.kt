@@ -5,7 +5,7 @@ import app.elvivia.MutableIntState
 import app.elvivia.SolmeliaUi
 import app.elvivia.BooleanRef
 
-class PulseSequenceCoroutine(
+class FirstDecadeAnimation(
     private val animFlow:  MutableIntState,
     completion: kotlin.coroutines.Continuation<*>?,
     private val highAnimator: FloatState,

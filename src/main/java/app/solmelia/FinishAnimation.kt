@@ -5,14 +5,14 @@ import app.elvivia.SolmeliaUi
 import app.elvivia.BooleanRef
 import app.elvivia.MutableIntState
 
-class FadeOutSequenceCoroutine(
+class FinishAnimation(
     private val animFlow: MutableIntState,
     completion: kotlin.coroutines.Continuation<*>?,
     private val alphaFlow:        FloatState,
     private val fadeFlow:         FloatState,
     private val enabledState: BooleanRef,
-    private val busyState:        BooleanRef
-) : suspend (Any?) -> Unit {
+    private val busyState:        BooleanRef,
+    ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) = run()
     /**
      * busyState is cleared before any animation starts. enabledState stays true until both passes

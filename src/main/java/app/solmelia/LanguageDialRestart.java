@@ -5,7 +5,7 @@ import app.elvivia.SolmeliaUi;
 /**
  * Re-invokes DrawProgressRing with the captured arguments when its scope restarts.
  */
-public final class AutoPrayBarContent implements u2.e_2 {
+public final class LanguageDialRestart implements u2.e_2 {
     public final float width;
     public final float height;
     public final SolmeliaPos settings;
@@ -13,7 +13,7 @@ public final class AutoPrayBarContent implements u2.e_2 {
     public final boolean enabled;
     public final int flags;
 
-    public AutoPrayBarContent(float width, float height, SolmeliaPos settings, PrayerRepository store, boolean enabled, int flags) {
+    public LanguageDialRestart(float width, float height, SolmeliaPos settings, PrayerRepository store, boolean enabled, int flags) {
         this.width = width;
         this.height = height;
         this.settings = settings;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * A tap resets the prayer counter and then refreshes locale-dependent state.
  */
-public final class AutoPrayStartAction implements u2.a_2 {
+public final class LanguageClick implements u2.a_2 {
 
     public final K2.d scope;
     public final PrayerRepository store;
@@ -17,7 +17,7 @@ public final class AutoPrayStartAction implements u2.a_2 {
     public final Context context;
     public final boolean autoPrayEnabled;
 
-    public AutoPrayStartAction(K2.d scope, PrayerRepository store, SolmeliaPos prefs, boolean autoPrayEnabled, v2.n_2 stateHolder, r.d progress, v2.r_2 startHolder, v2.r_2 stopHolder, Context context) {
+    public LanguageClick(K2.d scope, PrayerRepository store, SolmeliaPos prefs, boolean autoPrayEnabled, v2.n_2 stateHolder, r.d progress, v2.r_2 startHolder, v2.r_2 stopHolder, Context context) {
         this.scope = scope;
         this.store = store;
         this.prefs = prefs;

@@ -5,7 +5,7 @@ import app.elvivia.SolmeliaUi
 import app.elvivia.BooleanRef
 import app.elvivia.MutableIntState
 
-class FlickerSequenceCoroutine(
+class WrapBackAnimation(
     private val animFlow: MutableIntState,
     completion: kotlin.coroutines.Continuation<*>?,
     private val alphaFlow:        FloatState,

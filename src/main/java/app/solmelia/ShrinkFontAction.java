@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs after each text layout. Every result for which a() holds multiplies the stored value by
  * 0.95, so it shrinks geometrically, e.g. 20, 19, 18.05.
  */
-public final class AlphaDimAction implements Function1 {
+public final class ShrinkFontAction implements Function1 {
    public final I.a0_2 state;
 
-   public AlphaDimAction(I.a0_2 state) {
+   public ShrinkFontAction(I.a0_2 state) {
       this.state = state;
    }
 
    /** As the Kotlin files create it, with the kind of the merged lambda. */
-   public AlphaDimAction(I.a0_2 state, int kind) {
+   public ShrinkFontAction(I.a0_2 state, int kind) {
       this(state);
    }
 

@@ -9,7 +9,7 @@ import app.elvivia.BooleanRef
 import t.d
 import kotlin.coroutines.Continuation
 
-private suspend fun launchListAnimationCoroutine(
+private suspend fun tapGesture(
     scope: j0.z_2,
     viewModel: AutoPrayState,
     state: MutableState<Boolean>,
@@ -27,12 +27,12 @@ private suspend fun launchListAnimationCoroutine(
     // Arguments are forwarded in order. Several share a type (two BooleanRef, two MutableIntState,
     // two Animatables), so a swapped order still compiles.
     scope.d {
-        animateListLaunch(viewModel, state, mode, sequence, config, settingsState, view, flow, scrollState, offsetAnimatable, lambdaSettings, animatable)
+        handleTap(viewModel, state, mode, sequence, config, settingsState, view, flow, scrollState, offsetAnimatable, lambdaSettings, animatable)
     }
 }
 
 /** The tap gesture block of the rosary (pointerInput); its taps go to SolmeliaTapHandler. */
-class LaunchListAnimationCoroutine(
+class SolmeliaTapGesture(
     private val viewModel: AutoPrayState,
     private val state: I.a0_2,
     private val mode: BooleanRef,
@@ -48,14 +48,14 @@ class LaunchListAnimationCoroutine(
     completion: Continuation<*>?,
 ) : suspend (j0.z_2) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: j0.z_2) = launchListAnimationCoroutine(
+    override suspend fun invoke(scope: j0.z_2) = tapGesture(
         scope, viewModel, state as MutableState<Boolean>, mode, sequence, config, settingsState, view, flow, scrollState,
         offsetAnimatable.real, lambdaSettings, animatable.real,
     )
 }
 
 /** The tap itself: SolmeliaTapHandler with the same arguments. */
-fun animateListLaunch(
+fun handleTap(
     viewModel: AutoPrayState, state: MutableState<Boolean>, mode: BooleanRef, sequence: List<Any?>, config: SolmeliaPos,
     settingsState: MutableIntState, view: View, flow: K2.d, scrollState: BooleanRef,
     offsetAnimatable: Animatable<Float, AnimationVector1D>, lambdaSettings: MutableIntState, animatable: Animatable<Float, AnimationVector1D>,

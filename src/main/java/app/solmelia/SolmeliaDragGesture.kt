@@ -8,7 +8,7 @@ import app.elvivia.BooleanRef
 import app.elvivia.MutableBooleanState
 import app.elvivia.MutableIntState
 import app.elvivia.PrayerRepositoryLayout
-import app.solmelia.BeadTapState
+import app.solmelia.AutoPrayState
 import app.solmelia.SolmeliaPos
 import app.solmelia.ResetAnimationAction
 import app.solmelia.SolmeliaDragHandler
@@ -20,11 +20,11 @@ import app.elvivia.MutableFloatState
  * Every field goes to the drag handler under the same parameter name. themeState and themeFlow
  * also go to the reset action, so both callbacks work on the same objects.
  */
-class ViewRevealCoroutine(
+class SolmeliaDragGesture(
     private val themeState:        BooleanRef,
     private val themeFlow:         MutableFloatState,
     private val fontState:         BooleanRef,
-    private val settingsRepo:      BeadTapState,
+    private val settingsRepo:      AutoPrayState,
     private val layoutState:       PrayerRepositoryLayout,
     private val motionState:       MutableBooleanState,
     private val itemList:          List<Any?>,
