@@ -3,12 +3,12 @@
 package basictext
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import app.elvivia.BasicPlainText
 import text.Style
-import ui.ModifierChain
 
 class SimpleTextRestart(
-    private val text: String, private val modifier: ModifierChain, private val style: Style,
+    private val text: String, private val modifier: Modifier, private val style: Style,
     private val onTextLayout: Function1<Any?, Any?>?, private val overflow: Int, private val softWrap: Boolean,
     private val maxLines: Int, private val minLines: Int, private val changed: Int,
 ) : Function2<Composer, Int, Unit> {

@@ -3,13 +3,13 @@
 package basictext
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import app.elvivia.BasicRichText
 import text.RichText
 import text.Style
-import ui.ModifierChain
 
 class TextRestart(
-    private val text: RichText, private val modifier: ModifierChain, private val style: Style,
+    private val text: RichText, private val modifier: Modifier, private val style: Style,
     private val onTextLayout: Function1<Any?, Any?>?, private val overflow: Int, private val softWrap: Boolean,
     private val maxLines: Int, private val minLines: Int, private val inlineContent: Map<Any?, Any?>?, private val changed: Int,
 ) : Function2<Composer, Int, Unit> {

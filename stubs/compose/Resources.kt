@@ -3,8 +3,8 @@
 package compose
 
 import androidx.compose.ui.text.resolveDefaults
+import androidx.compose.ui.unit.LayoutDirection
 import text.Style
-import unit.LayoutDirection
 
 object Resources {
     fun resolveStyle(style: Style, direction: LayoutDirection): Style = Style(resolveDefaults(style.real, direction))

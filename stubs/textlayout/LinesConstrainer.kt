@@ -2,16 +2,16 @@
 // constructor) under the name that the project's Kotlin files use: a small working copy of its inputs.
 package textlayout
 
-import fonts.FontResolver
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import text.Style
-import unit.LayoutDirection
-import unit.ScreenDensity
 
 class LinesConstrainer(
     val layoutDirection: LayoutDirection,
     val style: Style,
-    val density: ScreenDensity,
-    val fontResolver: FontResolver,
+    val density: Density,
+    val fontResolver: FontFamily.Resolver,
 ) {
     companion object {
         var last: LinesConstrainer? = null

@@ -1,6 +1,5 @@
 package app.elvivia
 
-import activity.HostActivity
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
@@ -21,14 +20,22 @@ import android.text.style.RelativeSizeSpan
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.Q_2
 import androidx.compose.ui.platform.f0_2
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.lifecycle.LifecycleOwner
 import animation.AnimatedFloat
 import animation.Animations
-import animation.Easings
 import basictext.EmptyRule
 import basictext.Helpers
 import basictext.InlineContent
@@ -42,21 +49,17 @@ import boxes.Boxes
 import boxes.Padding
 import bytes.Bytes
 import changes.OperationStack
-import compat.NavCompat
 import compose.Gestures
 import compose.Resources
 import coroutine.Scope
 import coroutine.ScopedJob
 import drawing.Drawing
-import fonts.FontResolver
-import fonts.Weight
 import geometry.Offsets
 import graphics.Colors
 import graphics.Graphics
 import graphics.PathMeasurer
 import graphics.PathShape
 import graphics.TextShadow
-import holder.SharedHolder
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.time.LocalDate
@@ -69,7 +72,6 @@ import material.ButtonDefaults
 import material.Buttons
 import material.Texts
 import nodes.NodeSetters
-import owners.TreeOwner
 import packing.Packer
 import app.solmelia.AnimateToggleCoroutine
 import app.solmelia.AutoPrayScreenLambda
@@ -100,35 +102,24 @@ import app.solmelia.SolmeliaTapGesture
 import app.solmelia.TimerToggleAction
 import app.solmelia.WrapBackAnimation
 import runtime.Composer
-import runtime.ComposerKeys
-import runtime.Defaults
 import runtime.DerivedState
 import runtime.Marker
 import runtime.MutableFloatState
 import runtime.MutableIntState
 import runtime.MutableState
-import runtime.Policies
 import runtime.Runtime
 import runtime.ScopeHolder
-import runtime.SkippableUpdater
 import runtime.State
 import selection.Registrars
 import style.TextAlignment
 import text.Builder
-import text.Range
 import text.Ranges
 import text.RichText
 import text.Span
 import text.Style
 import textlayout.LinesConstrainer
 import theme.Palette
-import ui.Aligns
-import ui.EmptyChain
-import ui.ModifierChain
 import unit.Constraints
-import unit.IntOffsets
-import unit.LayoutDirection
-import unit.ScreenDensity
 import unit.TextUnit
 import unit.TextUnitType
 import util.Shared
@@ -141,7 +132,7 @@ var isTagEnabledMethod: Method? = null
 
 var suppressLayoutEnabled: Boolean = true
 
-var sharedHolder: SharedHolder? = null
+var sharedHolder: Any? = null
 
 // Packed LineBreak value: Strategy.Simple, Strictness.Normal, WordBreak.None
 val lineBreakSimple: Int = 66305
@@ -389,8 +380,8 @@ fun constrainerFrom(
     previous: LinesConstrainer?,
     layoutDirection: LayoutDirection,
     style: Style,
-    density: ScreenDensity,
-    fontResolver: FontResolver,
+    density: Density,
+    fontResolver: FontFamily.Resolver,
 ): LinesConstrainer {
     if (previous != null && layoutDirection === previous.layoutDirection && style == previous.style &&
         density.density == previous.density.density && fontResolver === previous.fontResolver
@@ -427,11 +418,11 @@ fun languageFor(shortHand: String): LanguageInfo {
 }
 
 /**
- * The NavCompat lookup is tried first. An unknown own component becomes an
+ * The activity's own parentActivityIntent is tried first. An unknown own component becomes an
  * IllegalArgumentException, while a bad parent name only logs and returns null.
  */
-fun getParentActivityIntent(activity: HostActivity): Intent? {
-    val intent = NavCompat.parentActivityIntent(activity)
+fun getParentActivityIntent(activity: Activity): Intent? {
+    val intent = activity.parentActivityIntent
     if (intent != null) {
         return intent
     }
@@ -456,7 +447,7 @@ fun getParentActivityIntent(activity: HostActivity): Intent? {
 }
 
 @Throws(PackageManager.NameNotFoundException::class)
-fun parentIntentFor(activity: HostActivity, name: ComponentName): Intent? {
+fun parentIntentFor(activity: Activity, name: ComponentName): Intent? {
     val parentName = getParentActivityName(activity, name) ?: return null
     val target = ComponentName(name.packageName, parentName)
     return if (getParentActivityName(activity, target) == null) Intent.makeMainActivity(target) else Intent().setComponent(target)
@@ -583,7 +574,7 @@ fun packTextUnit(type: Long, value: Float): Long {
     return packed
 }
 
-fun View.setViewTreeOwner(owner: TreeOwner?) {
+fun View.setViewTreeOwner(owner: LifecycleOwner?) {
     setTag(2131231167, owner)
 }
 
@@ -595,7 +586,7 @@ fun setColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
     }
 }
 
-fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: ScreenDensity, start: Int, end: Int) {
+fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: Density, start: Int, end: Int) {
     val type = TextUnit.rawType(fontSize)
     // Type 1 shl 32 becomes a pixel size rounded through density. Type 2 shl 32 becomes a relative
     // multiplier. Any other type adds no span.
@@ -608,7 +599,7 @@ fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: ScreenDensity
 
 fun BasicRichText(
     text: RichText,
-    modifier: ModifierChain,
+    modifier: Modifier,
     style: Style,
     onTextLayout: Function1<Any?, Any?>?,
     overflow: Int,
@@ -661,7 +652,7 @@ fun BasicRichText(
             // to the measured layout path, which then returns. With no such annotation, the
             // empty-rule node below is emitted.
             while (index < size) {
-                val range = annotations[index] as Range
+                val range = annotations[index] as AnnotatedString.Range<*>
                 if (range.item is String && "androidx.compose.foundation.text.inlineContent" == range.tag &&
                     Ranges.intersects(0, length, range.start, range.end)
                 ) {
@@ -673,7 +664,7 @@ fun BasicRichText(
                         val annotationCount = annotations.size
                         for (i in 0 until annotationCount) {
                             val item = annotations[i]
-                            val candidate = item as Range
+                            val candidate = item as AnnotatedString.Range<*>
                             if (candidate.item is String &&
                                 "androidx.compose.foundation.text.inlineContent" == candidate.tag &&
                                 Ranges.intersects(0, textLength, candidate.start, candidate.end)
@@ -685,7 +676,7 @@ fun BasicRichText(
                         val inlineComposables = ArrayList<Any?>()
                         val inlineCount = inlineRanges.size
                         for (i in 0 until inlineCount) {
-                            if (inlineContent[(inlineRanges[i] as Range).item] != null) {
+                            if (inlineContent[(inlineRanges[i] as AnnotatedString.Range<*>).item] != null) {
                                 throw ClassCastException()
                             }
                         }
@@ -697,7 +688,7 @@ fun BasicRichText(
                     val inlineComposables = contents.second as List<*>
                     composer.startReplaceableGroup(-492369756)
                     var layoutState = composer.rememberedValue()
-                    val empty = ComposerKeys.empty
+                    val empty = androidx.compose.runtime.Composer.Empty
                     if (layoutState === empty) {
                         layoutState = Runtime.mutableStateOf(null, Marker.structuralPolicy)
                         composer.updateRememberedValue(layoutState)
@@ -705,7 +696,7 @@ fun BasicRichText(
                     composer.end(false)
                     val layoutResult = layoutState as MutableState
                     val layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, 0.0f, 0.0f, null, false, 131071)
-                    val fontResolver = composer.consume(f0_2.h) as FontResolver
+                    val fontResolver = composer.consume(f0_2.h) as FontFamily.Resolver
                     composer.startReplaceableGroup(572128197)
                     val layoutChanged = composer.changed(layoutResult)
                     var onLayout = composer.rememberedValue()
@@ -746,7 +737,7 @@ fun BasicRichText(
                     if (composer.inserting || composer.rememberedValue() != hash) {
                         Helpers.updateHash(hash, composer, hash, setHash)
                     }
-                    nodeContent.render(SkippableUpdater(composer), composer, 0)
+                    nodeContent.render(SkippableUpdater<Any?>(composer), composer, 0)
                     composer.startReplaceableGroup(2058660585)
                     InlineContent.inlineChildren(text, inlineComposables, composer, (dirtyAll and 0xe) or 0x40)
                     composer.end(false)
@@ -761,7 +752,7 @@ fun BasicRichText(
         composer.startReplaceableGroup(959243362)
         val finalModifier = textElementModifier(
             androidx.compose.ui.graphics.a_2.a(modifier, 0.0f, 0.0f, null, false, 131071), text, style,
-            onTextLayout, overflow, softWrap, maxLines, minLines, composer.consume(f0_2.h) as FontResolver, null, null
+            onTextLayout, overflow, softWrap, maxLines, minLines, composer.consume(f0_2.h) as FontFamily.Resolver, null, null
         )
         val measureRule = EmptyRule.instance
         composer.startReplaceableGroup(544976794)
@@ -812,7 +803,7 @@ fun pushIntArgument(stack: OperationStack, parameter: Int, value: Int) {
 
 fun BasicPlainText(
     text: String,
-    modifier: ModifierChain,
+    modifier: Modifier,
     style: Style,
     onTextLayout: Function1<Any?, Any?>?,
     overflow: Int,
@@ -855,7 +846,7 @@ fun BasicPlainText(
         }
         composer.startReplaceableGroup(959238528)
         composer.end(false)
-        val finalModifier: ModifierChain
+        val finalModifier: Modifier
         // With a layout callback, the annotated element is used so the callback can be wired in.
         // Without one, the lighter string element is used.
         if (onTextLayout != null) {
@@ -863,13 +854,13 @@ fun BasicPlainText(
             finalModifier = textElementModifier(
                 androidx.compose.ui.graphics.a_2.a(modifier, 0.0f, 0.0f, null, false, 131071),
                 RichText(text, null, null, null), style, onTextLayout, overflow, softWrap, maxLines, minLines,
-                composer.consume(f0_2.h) as FontResolver, null, null
+                composer.consume(f0_2.h) as FontFamily.Resolver, null, null
             )
             composer.end(false)
         } else {
             composer.startReplaceableGroup(959239868)
             finalModifier = androidx.compose.ui.graphics.a_2.a(modifier, 0.0f, 0.0f, null, false, 131071)
-                .then(TextStringSimpleElement(text, style, composer.consume(f0_2.h) as FontResolver, overflow, softWrap, maxLines, minLines))
+                .then(TextStringSimpleElement(text, style, composer.consume(f0_2.h) as FontFamily.Resolver, overflow, softWrap, maxLines, minLines))
             composer.end(false)
         }
         val measureRule = EmptyRule.instance
@@ -1012,7 +1003,6 @@ fun startUndispatched(coroutine: ScopedJob, receiver: ScopedJob, block: (Any?, A
  * overwrite x with sign bits.
  */
 fun packIntOffset(x: Int, y: Int): Long {
-    val zero = IntOffsets.zero
     return (y.toLong() and 0xffffffffL) or (x.toLong() shl 32)
 }
 
@@ -1046,7 +1036,7 @@ fun LanguageDial(
     composer.startReplaceableGroup(773894976)
     composer.startReplaceableGroup(-492369756)
     var scopeHolder = composer.rememberedValue()
-    val empty = ComposerKeys.empty
+    val empty = androidx.compose.runtime.Composer.Empty
     if (scopeHolder === empty) {
         val created = Runtime.createScope(composer)
         val holder = ScopeHolder(created)
@@ -1112,7 +1102,7 @@ fun LanguageDial(
     val x: Number = anchorPosition[0]
     val y: Number = anchorPosition[1]
     val anchor = i2.d(x, y)
-    val chain = EmptyChain.instance
+    val chain = Modifier
     val backdrop = Colors.backdrop
     Drawing.canvas(
         androidx.compose.foundation.a_2.a(chain, backdrop, Graphics.rectangle).then(androidx.compose.foundation.layout.b_2.c),
@@ -1144,7 +1134,7 @@ fun LanguageDial(
 }
 
 fun textElementModifier(
-    modifier: ModifierChain,
+    modifier: Modifier,
     text: RichText,
     style: Style,
     onTextLayout: Function1<Any?, Any?>?,
@@ -1152,12 +1142,12 @@ fun textElementModifier(
     softWrap: Boolean,
     maxLines: Int,
     minLines: Int,
-    fontResolver: FontResolver,
+    fontResolver: FontFamily.Resolver,
     placeholders: List<*>?,
     onPlaceholderLayout: Function1<Any?, Any?>?,
-): ModifierChain {
+): Modifier {
     val element = TextAnnotatedStringElement(text, style, fontResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout)
-    return modifier.then(EmptyChain.instance).then(element)
+    return modifier.then(element)
 }
 
 fun SolmeliaView(
@@ -1173,14 +1163,14 @@ fun SolmeliaView(
     changed: Int,
 ) {
     composer.startRestartGroup(2059809009)
-    val screenDensity = (composer.consume(f0_2.e) as ScreenDensity).density
+    val screenDensity = (composer.consume(f0_2.e) as Density).density
     val widthPx = size * screenDensity
     val heightPx = height * screenDensity
     val unit = widthPx / 24.0f
     val halfUnit = unit / 2
     composer.startReplaceableGroup(-1924705389)
     var fontSizeHolder = composer.rememberedValue()
-    val empty = ComposerKeys.empty
+    val empty = androidx.compose.runtime.Composer.Empty
     val policy = Marker.structuralPolicy
     if (fontSizeHolder === empty) {
         // The font size starts at 18 sp. It is held in state so the remembered layout callback
@@ -1322,7 +1312,6 @@ fun SolmeliaView(
     composer.startReplaceableGroup(-1667694309)
     var dragHolder = composer.rememberedValue()
     if (dragHolder === empty) {
-        val initial = Defaults.initial
         dragHolder = MutableFloatState(0.0f)
         composer.updateRememberedValue(dragHolder)
     }
@@ -1366,19 +1355,18 @@ fun SolmeliaView(
     var positionHolder = Helpers.endThenRemembered(composer, false, -1667668050)
     if (positionHolder === empty) {
         val calculation = PrayerActionLambda(pathMeasurer, beadPath, decadeShift, 1)
-        val defaultPolicy = Policies.standard
         val derived = DerivedState(calculation, null)
         composer.updateRememberedValue(derived)
         positionHolder = derived
     }
     val beadPosition = positionHolder as State
     composer.end(false)
-    val chain = EmptyChain.instance
+    val chain = Modifier
     val tapGesture = SolmeliaTapGesture(
         autoPray, advanceRequested, locked, beads, solmeliaPos, currentBead, view, scope, moving, decadeShift,
         animationStep, beadScale, null
     )
-    val fill: FillElement = androidx.compose.foundation.layout.b_2.c
+    val fill: Modifier = androidx.compose.foundation.layout.b_2.c
     Boxes.box(
         Gestures.pointerInput(
             Gestures.pointerInput(fill, tapGesture),
@@ -1645,7 +1633,7 @@ fun SolmeliaView(
                 composer.startReplaceableGroup(1565399371)
                 val builder = Builder()
                 val styleIndex = builder.pushStyle(
-                    Span(Palette.highlight, 0L, Weight.emphasis, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+                    Span(Palette.highlight, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
                 )
                 try {
                     builder.append(clause)
@@ -1661,7 +1649,7 @@ fun SolmeliaView(
                 val builder = Builder()
                 builder.append(Resources.string(2131689507, composer))
                 val styleIndex = builder.pushStyle(
-                    Span(Palette.highlight, 0L, Weight.emphasis, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+                    Span(Palette.highlight, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
                 )
                 try {
                     builder.append(clause)
@@ -1683,7 +1671,7 @@ fun SolmeliaView(
     )
     val textColor = Colors.foreground
     val fontSizeValue = (fontSize.value as TextUnit).packed
-    val weight = Weight.body
+    val weight = FontWeight.Normal
     val textStyle = Style.copy(
         Style.plain, 0L, 0L, null, null, null, 0L, TextShadow(Colors.shadow, Offsets.offset(4.0f, 4.0f), 4), 0L, null, null,
         16769023
@@ -1748,11 +1736,11 @@ fun SolmeliaView(
     if (composer.inserting || composer.rememberedValue() != hash) {
         Helpers.updateHash(hash, composer, hash, setHash)
     }
-    boxContent.render(SkippableUpdater(composer), composer, 0)
+    boxContent.render(SkippableUpdater<Any?>(composer), composer, 0)
     composer.startReplaceableGroup(2058660585)
     val boxScope = androidx.compose.foundation.layout.a_2.a
     val buttonBase = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.h(chain, 100f), 0f, -10f)
-    val center = Aligns.center
+    val center = Alignment.Center
     val buttonModifier = boxScope.a(buttonBase, center)
     val buttonColors = ButtonDefaults.colors(backdrop, backdrop, composer, 10)
     val enabled = autoPray.isEnabled()
@@ -1864,7 +1852,7 @@ suspend fun animateEither(
     durationMillis: Int,
     useFirst: Boolean,
 ) {
-    val spec = Animations.wrap(Animations.tween(durationMillis, Easings.standard))
+    val spec = Animations.wrap(Animations.tween(durationMillis, FastOutSlowInEasing))
     if (useFirst) {
         first.animateTo(target, spec)
     } else {

@@ -2,10 +2,11 @@ package app.solmelia
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import t.d
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 private suspend fun runInScopeCoroutine(
-    scope: j0.z_2,
+    scope: PointerInputScope,
     flow: K2.d,
     enabled: Boolean,
     repository: PrayerRepository,
@@ -13,7 +14,7 @@ private suspend fun runInScopeCoroutine(
     animatable: Animatable<Float, AnimationVector1D>,
 ) {
     // All arguments go unchanged to runInScopeBody inside scope.d.
-    scope.d {
+    scope.detectTapGestures {
         AutoPrayScheduleAction(flow, enabled, repository, u2.c_2 { callback(it as Boolean) }, r.d(animatable)).o(it)
     }
 }
@@ -24,6 +25,6 @@ class RunInScopeCoroutine(
     private val repository: PrayerRepository,
     private val callback: (Boolean) -> Unit,
     private val animatable: Animatable<Float, AnimationVector1D>,
-) : suspend (j0.z_2) -> Unit {
-    override suspend fun invoke(scope: j0.z_2) = runInScopeCoroutine(scope, flow, enabled, repository, callback, animatable)
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) = runInScopeCoroutine(scope, flow, enabled, repository, callback, animatable)
 }

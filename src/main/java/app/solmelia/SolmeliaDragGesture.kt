@@ -1,9 +1,9 @@
 package app.solmelia
 
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.elvivia.GestureCallbacks
 import app.elvivia.GestureDefaults
 import app.elvivia.GestureRunner
-import app.elvivia.GestureScope
 import app.elvivia.BooleanRef
 import app.elvivia.MutableBooleanState
 import app.elvivia.MutableIntState
@@ -38,11 +38,11 @@ class SolmeliaDragGesture(
     private val scaleFlow:         FloatState,
     private val label: MutableIntState,
     completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (GestureScope) -> Unit {
-    override suspend fun invoke(scope: GestureScope) = run(scope)
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) = run(scope)
 
     /** Runs gesture detection on [scope] with the reset action and the drag handler. */
-    suspend fun run(scope: GestureScope)  {
+    suspend fun run(scope: PointerInputScope)  {
 
 
         // These locals only alias constructor fields, with no copy or change. Each one still

@@ -3,14 +3,15 @@ package app.solmelia
 import android.view.View
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.elvivia.BooleanRef
-import t.d
 import kotlin.coroutines.Continuation
 
 private suspend fun tapGesture(
-    scope: j0.z_2,
+    scope: PointerInputScope,
     viewModel: AutoPrayState,
     state: MutableState<Boolean>,
     mode: BooleanRef,
@@ -26,7 +27,7 @@ private suspend fun tapGesture(
 ) {
     // Arguments are forwarded in order. Several share a type (two BooleanRef, two MutableIntState,
     // two Animatables), so a swapped order still compiles.
-    scope.d {
+    scope.detectTapGestures {
         handleTap(viewModel, state, mode, sequence, config, settingsState, view, flow, scrollState, offsetAnimatable, lambdaSettings, animatable)
     }
 }
@@ -46,9 +47,9 @@ class SolmeliaTapGesture(
     private val lambdaSettings: I.e0_2,
     private val animatable: r.d,
     completion: Continuation<*>?,
-) : suspend (j0.z_2) -> Unit {
+) : suspend (PointerInputScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: j0.z_2) = tapGesture(
+    override suspend fun invoke(scope: PointerInputScope) = tapGesture(
         scope, viewModel, state as MutableState<Boolean>, mode, sequence, config, settingsState, view, flow, scrollState,
         offsetAnimatable.real, lambdaSettings, animatable.real,
     )

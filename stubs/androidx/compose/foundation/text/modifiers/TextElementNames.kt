@@ -5,14 +5,14 @@
 package androidx.compose.foundation.text.modifiers
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextOverflow
-import fonts.FontResolver
 import text.RichText
 import text.Style
 
 @Suppress("UNCHECKED_CAST")
 fun TextAnnotatedStringElement(
-    text: RichText, style: Style, fontResolver: FontResolver, onTextLayout: Function1<Any?, Any?>?, overflow: Int,
+    text: RichText, style: Style, fontResolver: FontFamily.Resolver, onTextLayout: Function1<Any?, Any?>?, overflow: Int,
     softWrap: Boolean, maxLines: Int, minLines: Int, placeholders: List<*>?, onPlaceholderLayout: Function1<Any?, Any?>?,
 ): Modifier = TextAnnotatedStringElement(
     text.real, style.real, fontResolver, onTextLayout as ((androidx.compose.ui.text.TextLayoutResult) -> Unit)?,
@@ -22,5 +22,5 @@ fun TextAnnotatedStringElement(
 )
 
 fun TextStringSimpleElement(
-    text: String, style: Style, fontResolver: FontResolver, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+    text: String, style: Style, fontResolver: FontFamily.Resolver, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
 ): Modifier = TextStringSimpleElement(text, style.real, fontResolver, TextOverflow(overflow), softWrap, maxLines, minLines)
