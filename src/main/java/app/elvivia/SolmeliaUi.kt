@@ -1,3 +1,5 @@
+@file:JvmName("SolmeliaUi")
+
 package app.elvivia
 
 import android.app.Activity

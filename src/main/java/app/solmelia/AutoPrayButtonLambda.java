@@ -73,7 +73,7 @@ public final class AutoPrayButtonLambda implements Function3 {
                             : B.k_2.l(composer2, 1521942067, 2131689585, composer2, false)
                             : B.k_2.l(composer2, 1521940179, 2131689565, composer2, false);
                     composer2.q(false);
-                    G.D_2.b(stringResource, null, 0L, SolmeliaUi.textSize(20), null, z0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
+                    G.D_2.b(stringResource, null, 0L, SolmeliaUi.intToSp(20), null, z0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     return unit;
                 }
                 composer2.O();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Recomposition callback that reruns SolmeliaUi.autoPrayScreen with the arguments captured at
+ * Recomposition callback that reruns SolmeliaUi.SolmeliaView with the arguments captured at
  * construction. The Integer argument is unboxed but never used.
  */
 public final class AutoPrayScreenLambda implements Function2 {
@@ -40,7 +40,7 @@ public final class AutoPrayScreenLambda implements Function2 {
         Intrinsics.checkNotNullParameter(this.$solmeliaPos, "$solmeliaPos");
         // The captured changed flags are ORed with 1 and passed through I.q_2.J. Every other
         // argument is handed over unchanged.
-        SolmeliaUi.autoPrayScreen(this.$firStrokeDp, this.$sixStrokeDp, this.$autoPray, this.$solmeliaPos, this.$showAutoPrayLabel, this.$showCylinders, this.$showProgress, this.$$default, nc, I.q_2.J(this.$$changed | 1));
+        SolmeliaUi.SolmeliaView(this.$firStrokeDp, this.$sixStrokeDp, this.$autoPray, this.$solmeliaPos, this.$showAutoPrayLabel, this.$showCylinders, this.$showProgress, this.$$default, nc, I.q_2.J(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class BeadRingDrawer implements Function1 {
          Intrinsics.checkNotNull(value);
          LanguageInfo language = (LanguageInfo)value;
          u0.w_2 defaultStyle = u0.w_2.d;
-         long fontSize = SolmeliaUi.toTextUnit(36);
+         long fontSize = SolmeliaUi.intToSp(36);
          // The flag's shadow is offset by a quarter of a bead, e.g. beadSize 8 gives 2 in each
          // direction.
          float shadowOffset = beadSize / (float)4;
@@ -109,7 +109,7 @@ public final class BeadRingDrawer implements Function1 {
                float y = position[1];
                long labelPosition = W.d.g(offsetX + x, labelOffset[1] + y);
                u0.w_2 labelStyle = u0.w_2.d;
-               labelStyle = u0.w_2.a(labelStyle, Colors.TEXT, SolmeliaUi.toTextUnit(28), z0.k_2.i, new z0.i(1), null, 0L, null, 0L, null, null, 16777200);
+               labelStyle = u0.w_2.a(labelStyle, Colors.TEXT, SolmeliaUi.intToSp(28), z0.k_2.i, new z0.i(1), null, 0L, null, 0L, null, null, 16777200);
                j0.i.u(drawScope, textMeasurer, label, labelPosition, labelStyle);
                x = position[0];
                long flagSize = flagLayout.c;

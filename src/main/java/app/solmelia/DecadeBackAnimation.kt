@@ -3,7 +3,8 @@ package app.solmelia
 import app.elvivia.BooleanRef
 import app.elvivia.FloatState
 import app.elvivia.MutableIntState
-import app.elvivia.SolmeliaUi
+import app.elvivia.animateEither
+import app.elvivia.beadScale
 import kotlin.coroutines.Continuation
 
 /**
@@ -20,9 +21,9 @@ class DecadeBackAnimation(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         enabledState.value = true
-        val target = SolmeliaUi.getBeadOffset(imageList, animFlow, false)
-        SolmeliaUi.animateValue(alphaFlow, fadeFlow, target, 2000, true)
-        alphaFlow.set(SolmeliaUi.getBeadOffset(imageList, animFlow, true))
+        val target = beadScale(imageList, animFlow, false)
+        animateEither(alphaFlow, fadeFlow, target, 2000, true)
+        alphaFlow.set(beadScale(imageList, animFlow, true))
         enabledState.value = false
     }
 }

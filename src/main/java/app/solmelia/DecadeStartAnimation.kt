@@ -3,7 +3,8 @@ package app.solmelia
 import app.elvivia.BooleanRef
 import app.elvivia.FloatState
 import app.elvivia.MutableIntState
-import app.elvivia.SolmeliaUi
+import app.elvivia.animateEither
+import app.elvivia.beadScale
 
 class DecadeStartAnimation(
     private val enabledState: BooleanRef,
@@ -21,10 +22,10 @@ class DecadeStartAnimation(
 
         enabledState.value = true
 
-        // The animation always starts at 1.335. Its target comes from getBeadOffset.
+        // The animation always starts at 1.335. Its target comes from beadScale.
         alphaFlow.set(1.335f)
-        val translationY = SolmeliaUi.getBeadOffset(imageList, animFlow, true)
-        SolmeliaUi.animateValue(alphaFlow, fadeFlow, translationY, 2000, true)
+        val translationY = beadScale(imageList, animFlow, true)
+        animateEither(alphaFlow, fadeFlow, translationY, 2000, true)
 
         enabledState.value = false
     }

@@ -60,7 +60,7 @@ public final class DialDrawer implements u2.c_2 {
         // flag.
         String n = !textHolder.e ? ((LanguageInfo) labelHolder.e).flag : "";
         u0.w_2 normal = u0.w_2.d;
-        long fontSize = SolmeliaUi.sp(20);
+        long fontSize = SolmeliaUi.intToSp(20);
         float shadowOffset = radius / 10;
         u0.w_2 style = u0.w_2.a(normal, 0L, fontSize, null, null, null, 0L, new a0.C_2(a0.o_2.b, W.d.g(shadowOffset, radius / 8), 4), 0L, null,
                 null, 16769021);

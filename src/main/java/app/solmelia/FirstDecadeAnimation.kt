@@ -2,7 +2,8 @@ package app.solmelia
 
 import app.elvivia.FloatState
 import app.elvivia.MutableIntState
-import app.elvivia.SolmeliaUi
+import app.elvivia.animateEither
+import app.elvivia.setBead
 import app.elvivia.BooleanRef
 
 class FirstDecadeAnimation(
@@ -22,13 +23,13 @@ class FirstDecadeAnimation(
 
         enabledState.value = true
 
-        SolmeliaUi.setCurrentIndex(animFlow, 1)
-        SolmeliaUi.animateValue(lowAnimator, highAnimator, -1.0f, 1500, false)
-        SolmeliaUi.setCurrentIndex(animFlow, 0)
+        setBead(animFlow, 1)
+        animateEither(lowAnimator, highAnimator, -1.0f, 1500, false)
+        setBead(animFlow, 0)
         // The second pass starts from fixed values, not from where the first pass ended.
         highAnimator.set(-0.4f)
         lowAnimator.set(0.2f)
-        SolmeliaUi.animateValue(lowAnimator, highAnimator, -1.0f, 1000, false)
+        animateEither(lowAnimator, highAnimator, -1.0f, 1000, false)
 
         busyState.value = true
         enabledState.value = false

@@ -3,7 +3,7 @@ package app.solmelia;
 import app.elvivia.SolmeliaUi;
 
 /**
- * Re-invokes DrawProgressRing with the captured arguments when its scope restarts.
+ * Re-invokes LanguageDial with the captured arguments when its scope restarts.
  */
 public final class LanguageDialRestart implements u2.e_2 {
     public final float width;
@@ -32,7 +32,7 @@ public final class LanguageDialRestart implements u2.e_2 {
         int changedFlags = I.q_2.J(this.flags | 1);
         float height = this.height;
         boolean enabled2 = this.enabled;
-        SolmeliaUi.DrawProgressRing(width, height, solmeliaPos, prayerRepository, enabled2, $composer, changedFlags);
+        SolmeliaUi.LanguageDial(width, height, solmeliaPos, prayerRepository, enabled2, $composer, changedFlags);
         return i2.i.a;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for SolmeliaUi.resolveLocalizedText. savedList and label carry progress across
+ * Suspension state for SolmeliaUi.saveLanguageOrder. savedList and label carry progress across
  * resumes.
  */
 public final class LanguageListContinuation extends ContinuationImpl {
@@ -19,7 +19,7 @@ public final class LanguageListContinuation extends ContinuationImpl {
       this.result = result;
       // Setting the sign bit marks this as a resumption rather than a fresh call.
       this.label |= Integer.MIN_VALUE;
-      return SolmeliaUi.resolveLocalizedText(null, 0, null, null, this);
+      return SolmeliaUi.saveLanguageOrder(null, 0, null, null, this);
    }
 
    public LanguageListContinuation(Continuation completion) {

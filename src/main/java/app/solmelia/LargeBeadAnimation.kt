@@ -3,7 +3,8 @@ package app.solmelia
 import app.elvivia.BooleanRef
 import app.elvivia.FloatState
 import app.elvivia.MutableIntState
-import app.elvivia.SolmeliaUi
+import app.elvivia.animateEither
+import app.elvivia.beadScale
 import kotlin.coroutines.Continuation
 
 /**
@@ -20,8 +21,8 @@ class LargeBeadAnimation(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         enabledState.value = true
-        val target = SolmeliaUi.getBeadOffset(imageList, animFlow, true)
-        SolmeliaUi.animateValue(alphaFlow, fadeFlow, target, 2000, true)
+        val target = beadScale(imageList, animFlow, true)
+        animateEither(alphaFlow, fadeFlow, target, 2000, true)
         enabledState.value = false
     }
 }

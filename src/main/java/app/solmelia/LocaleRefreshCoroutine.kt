@@ -10,7 +10,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.core.os.LocaleListCompat
-import app.elvivia.SolmeliaUi
+import app.elvivia.languageFor
 import app.elvivia.save
 import kotlin.coroutines.EmptyCoroutineContext
 import app.elvivia.BooleanRef
@@ -38,7 +38,7 @@ private suspend fun localeRefreshCoroutine(
     val locale = runBlocking(EmptyCoroutineContext) { fetchLocale(repository) }
     // Both holders are updated before the app locale is switched.
     statusState.element = locale
-    localeState.element = SolmeliaUi.localeFor(locale)
+    localeState.element = languageFor(locale)
 
     if (Build.VERSION.SDK_INT >= 33) {
         context.getSystemService(LocaleManager::class.java).applicationLocales = LocaleList.forLanguageTags(locale)

@@ -53,7 +53,7 @@ public final class MenuIconCanvas implements u2.c_2 {
         u0.w_2 normal = u0.w_2.d;
         long textColor = a0.o_2.d_2;
         z0.k_2 fontWeight = z0.k_2.i;
-        u0.w_2 style = u0.w_2.a(normal, textColor, SolmeliaUi.sp(24), fontWeight, null, null, 0L, new a0.C_2(a0.o_2.b, W.d.g(3.0F, 3.0F), 4), 0L,
+        u0.w_2 style = u0.w_2.a(normal, textColor, SolmeliaUi.intToSp(24), fontWeight, null, null, 0L, new a0.C_2(a0.o_2.b, W.d.g(3.0F, 3.0F), 4), 0L,
                 null, null, 16769016);
         long layoutSize = u0.u.a(textMeasurer, "\u2630", style).c;
         // The glyph is centred on the column, shifted 2 px left. Width is in the high 32 bits and

@@ -88,7 +88,7 @@ public final class PrayerListItem extends v2.i implements u2.g_2 {
             }
             materializerOf.m(new I.B0_2($composer), $composer, 0);
             $composer.T(2058660585);
-            G.D_2.b(prayer.flag, androidx.compose.foundation.layout.b_2.j(padding), 0L, SolmeliaUi.sp(36), null, null, null, 0L, null,
+            G.D_2.b(prayer.flag, androidx.compose.foundation.layout.b_2.j(padding), 0L, SolmeliaUi.intToSp(36), null, null, null, 0L, null,
                     new F0.f_2(3), 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 130548);
             U.l_2 nameModifier = androidx.compose.foundation.layout.b_2.j(padding);
             I.a0_2 titleStyle = this.titleStyle;

@@ -82,7 +82,7 @@ public final class PreviewButtonLambda implements Function3 {
                 // Cases 4, 5 and 6 differ only in the string resource id. The style arguments and
                 // flag values have to stay identical for the three to look alike.
                 if ((intValue5 & 0x51) != 16 || !composer5.B()) {
-                    G.D_2.b(j0.i.R(2131689763, composer5), null, 0L, SolmeliaUi.textSize(20), null, z0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131030);
+                    G.D_2.b(j0.i.R(2131689763, composer5), null, 0L, SolmeliaUi.intToSp(20), null, z0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131030);
                     return unit;
                 }
                 composer5.O();
@@ -93,7 +93,7 @@ public final class PreviewButtonLambda implements Function3 {
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");
                 if ((intValue6 & 0x51) != 16 || !composer6.B()) {
-                    G.D_2.b(j0.i.R(2131689765, composer6), null, 0L, SolmeliaUi.textSize(20), null, z0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131030);
+                    G.D_2.b(j0.i.R(2131689765, composer6), null, 0L, SolmeliaUi.intToSp(20), null, z0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131030);
                     return unit;
                 }
                 composer6.O();
@@ -104,7 +104,7 @@ public final class PreviewButtonLambda implements Function3 {
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton3, "$this$FilledTonalButton");
                 if ((intValue7 & 0x51) != 16 || !composer7.B()) {
-                    G.D_2.b(j0.i.R(2131689764, composer7), null, 0L, SolmeliaUi.textSize(20), null, z0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199680, 0, 131030);
+                    G.D_2.b(j0.i.R(2131689764, composer7), null, 0L, SolmeliaUi.intToSp(20), null, z0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199680, 0, 131030);
                     return unit;
                 }
                 composer7.O();

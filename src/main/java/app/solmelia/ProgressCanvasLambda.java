@@ -64,8 +64,8 @@ public final class ProgressCanvasLambda implements Function1 {
         long labelColor = a0.o_2.d_2;
         long shadowColor = a0.o_2.b;
         u0.w_2 baseStyle = u0.w_2.d;
-        u0.w_2 style = u0.w_2.a(baseStyle, labelColor, SolmeliaUi.textSize(28), null, null, null, 0L, new a0.C_2(shadowColor, W.d.g(4.0f, 4.0f), 4), 0L, null, null, 16769020);
-        u0.w_2 worksR = u0.w_2.a(baseStyle, a0.o_2.c, SolmeliaUi.textSize(20), null, null, null, 0L, null, 0L, null, null, 16777212);
+        u0.w_2 style = u0.w_2.a(baseStyle, labelColor, SolmeliaUi.intToSp(28), null, null, null, 0L, new a0.C_2(shadowColor, W.d.g(4.0f, 4.0f), 4), 0L, null, null, 16769020);
+        u0.w_2 worksR = u0.w_2.a(baseStyle, a0.o_2.c, SolmeliaUi.intToSp(20), null, null, null, 0L, null, 0L, null, null, 16777212);
         u0.t_2 metrics = u0.u.a(this.$textMeasurer, (String) showAutoPrayLabel$delegate.getValue(), style);
         // Looping i from -1 to 1 places dots at 0.295, 0.48 and 0.665 of the path length. Only the
         // middle dot uses dotRadius and a colour that depends on progress.

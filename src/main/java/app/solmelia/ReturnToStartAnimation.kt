@@ -1,7 +1,8 @@
 package app.solmelia
 
 import app.elvivia.FloatState
-import app.elvivia.SolmeliaUi
+import app.elvivia.animateEither
+import app.elvivia.setBead
 import app.elvivia.BooleanRef
 import app.elvivia.MutableIntState
 
@@ -23,12 +24,12 @@ class ReturnToStartAnimation(
         enabledState.value = true
         busyState.value = false
 
-        SolmeliaUi.setCurrentIndex(animFlow, 5)
-        SolmeliaUi.animateValue(fadeFlow, alphaFlow, 0.2f, 1500, false)
-        SolmeliaUi.setCurrentIndex(animFlow, 0)
+        setBead(animFlow, 5)
+        animateEither(fadeFlow, alphaFlow, 0.2f, 1500, false)
+        setBead(animFlow, 0)
         // alphaFlow goes back to -1 so the second pass, at index 0, restarts from it.
         alphaFlow.set(-1f)
-        SolmeliaUi.animateValue(fadeFlow, alphaFlow, 0.2f, 1000, false)
+        animateEither(fadeFlow, alphaFlow, 0.2f, 1000, false)
 
         enabledState.value = false
     }

@@ -29,7 +29,7 @@ public final class ShrinkFontAction implements Function1 {
          long packed = ((G0.m_2)state.getValue()).a_3;
          SolmeliaUi.checkSpecified(packed);
          // keep the type bits and shrink the stored value by 5% while the text overflows
-         long shrunk = SolmeliaUi.packFloat(0xff00000000L & packed, G0.m_2.c(packed) * 0.95F);
+         long shrunk = SolmeliaUi.packTextUnit(0xff00000000L & packed, G0.m_2.c(packed) * 0.95F);
          state.setValue(new G0.m_2(shrunk));
       }
 

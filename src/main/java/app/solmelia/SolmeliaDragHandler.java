@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.List;
 
-import actions.RosaryActions;
+import app.elvivia.SolmeliaUi;
 
 /**
  * Drag on the solmelia canvas. The horizontal amount accumulates in offsetState, and crossing +40 or
@@ -67,23 +67,23 @@ public final class SolmeliaDragHandler implements u2.e_2 {
             if (this.tapState.isEnabled() && !this.tapState.paused) {
                 this.flagState.setValue(Boolean.TRUE);
             } else {
-                RosaryActions.handleAutoPrayStep(this.directionRef, this.beadList, this.gestureState, this.currentBeadState, this.tapState, this.canvasView, this.animatable, this.dragStartRef, this.solmeliaString1, this.bonusDecadeState, this.solmeliaString2);
+                SolmeliaUi.advanceBead(this.directionRef, this.beadList, this.gestureState, this.currentBeadState, this.tapState, this.canvasView, this.animatable, this.dragStartRef, this.solmeliaString1, this.bonusDecadeState, this.solmeliaString2);
             }
         } else if (!this.dragOffsetRef.e && !this.directionRef.e && offsetState.g() < -40.0f) {
             this.dragOffsetRef.e = true;
             if (this.tapState.isEnabled() && !this.tapState.paused) {
                 AutoPrayState beadTapState = this.tapState;
-                // count is incremented before handlePrevStep, and the timer receives the
+                // count is incremented before retreatBead, and the timer receives the
                 // incremented value.
                 beadTapState.changeCount++;
-                RosaryActions.handlePrevStep(this.directionRef, this.beadList, this.gestureState, this.currentBeadState, this.animatable, this.solmeliaString2, this.solmeliaString1, this.dragStartRef, this.bonusDecadeState, this.canvasView);
+                SolmeliaUi.retreatBead(this.directionRef, this.beadList, this.gestureState, this.currentBeadState, this.animatable, this.solmeliaString2, this.solmeliaString1, this.dragStartRef, this.bonusDecadeState, this.canvasView);
                 int count = beadTapState.changeCount;
-                CountDownTimer countDownTimer = RosaryActions.createTimer(beadTapState, this.beadList, this.currentBeadState, this.bonusDecadeStateRef, this.flagState, count);
+                CountDownTimer countDownTimer = SolmeliaUi.createPrayerTimer(beadTapState, this.beadList, this.currentBeadState, this.bonusDecadeStateRef, this.flagState, count);
                 // The new timer replaces whatever timerHolder held and is started right after.
                 this.timerHolder.e = countDownTimer;
                 countDownTimer.start();
             } else {
-                RosaryActions.handlePrevStep(this.directionRef, this.beadList, this.gestureState, this.currentBeadState, this.animatable, this.solmeliaString2, this.solmeliaString1, this.dragStartRef, this.bonusDecadeState, this.canvasView);
+                SolmeliaUi.retreatBead(this.directionRef, this.beadList, this.gestureState, this.currentBeadState, this.animatable, this.solmeliaString2, this.solmeliaString1, this.dragStartRef, this.bonusDecadeState, this.canvasView);
             }
         }
         return i2.i.a;

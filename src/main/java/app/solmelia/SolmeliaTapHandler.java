@@ -4,11 +4,11 @@ import android.view.View;
 
 import java.util.List;
 
-import actions.RosaryActions;
+import app.elvivia.SolmeliaUi;
 
 /**
  * Tap on the solmelia canvas. While tapState is enabled and not paused, a tap only raises flagState;
- * otherwise it advances one step through handleAutoPrayStep.
+ * otherwise it advances one step through advanceBead.
  */
 public final class SolmeliaTapHandler implements u2.c_2 {
     public final AutoPrayState tapState;
@@ -47,7 +47,7 @@ public final class SolmeliaTapHandler implements u2.c_2 {
         } else {
             // offsetRef takes the first argument slot here, and dragOffsetRef the slot after
             // animatable.
-            RosaryActions.handleAutoPrayStep(offsetRef, beadList, gestureState, currentBeadState, tapState, canvasView, animatable, dragOffsetRef, solmeliaString, bonusDecadeState, solmeliaString1);
+            SolmeliaUi.advanceBead(offsetRef, beadList, gestureState, currentBeadState, tapState, canvasView, animatable, dragOffsetRef, solmeliaString, bonusDecadeState, solmeliaString1);
         }
         return i2.i.a;
     }

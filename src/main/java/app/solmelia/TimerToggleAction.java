@@ -54,13 +54,13 @@ public final class TimerToggleAction implements Function0 {
             view.setKeepScreenOn(true);
             iconState.setValue("■");
             // changeCount increases on every toggle, both start and stop, and the value after the
-            // increment goes to createTimer. Example: from 4, starting passes 5 and a later stop
+            // increment goes to createPrayerTimer. Example: from 4, starting passes 5 and a later stop
             // leaves 6.
             int i = autoPray.changeCount + 1;
             autoPray.changeCount = i;
             v2.r_2 timerHolder = this.timerRef;
             // The new timer replaces whatever timerRef held before start() is called on it.
-            timerHolder.e = SolmeliaUi.createTimer(autoPray, this.$beads, currentBead$delegate, timeLeft$delegate, progressState, i);
+            timerHolder.e = SolmeliaUi.createPrayerTimer(autoPray, this.$beads, currentBead$delegate, timeLeft$delegate, progressState, i);
             ((CountDownTimer) timerHolder.e).start();
             autoPray.paused = false;
         } else {

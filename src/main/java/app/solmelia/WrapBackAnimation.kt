@@ -1,7 +1,8 @@
 package app.solmelia
 
 import app.elvivia.FloatState
-import app.elvivia.SolmeliaUi
+import app.elvivia.animateEither
+import app.elvivia.setBead
 import app.elvivia.BooleanRef
 import app.elvivia.MutableIntState
 
@@ -21,13 +22,13 @@ class WrapBackAnimation(
 
         enabledState.value = true
 
-        SolmeliaUi.setCurrentIndex(animFlow, 5)
+        setBead(animFlow, 5)
         alphaFlow.set(0.2f)
-        SolmeliaUi.animateValue(alphaFlow, fadeFlow, -1.0f, 1500, false)
-        SolmeliaUi.setCurrentIndex(animFlow, 0)
+        animateEither(alphaFlow, fadeFlow, -1.0f, 1500, false)
+        setBead(animFlow, 0)
         // fadeFlow is set to 0.2 so the second pass, at index 0, restarts from that value.
         fadeFlow.set(0.2f)
-        SolmeliaUi.animateValue(alphaFlow, fadeFlow, -1.0f, 1000, false)
+        animateEither(alphaFlow, fadeFlow, -1.0f, 1000, false)
 
         busyState.value = true
         enabledState.value = false
