@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.MutableState under the name that the project's Java files use
-// (runtime.MutableState, app.elvivia.MutableBooleanState in its Kotlin files); hands on to the real one.
+// (runtime.MutableState in its Kotlin files); hands on to the real one.
 package I;
 
 import androidx.compose.runtime.MutableState;

@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under the name that the project's Java files use
-// (app.elvivia.PrayerRepositoryLayout in Kotlin); e is the element (element in Kotlin).
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under the name that the project's Java and Kotlin
+// files use; e is the element (element in Kotlin).
 package v2;
 
 public final class r_2<T> {

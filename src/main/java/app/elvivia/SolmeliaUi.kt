@@ -1300,7 +1300,7 @@ fun SolmeliaView(
         autoPray.pendingIntro = false
         Jobs.launch(scope, null, 0, AnimateToggleCoroutine(introProgress, autoPray, null), 3)
     }
-    val timerRef = PrayerRepositoryLayout()
+    val timerRef = v2.r_2<Any?>()
     // timerStarted is remembered, so this first timer starts at most once per composition
     // lifetime. timerRef is a new ref on every composition and holds only a timer created during
     // this pass. Otherwise it stays null for the handlers that receive it.
@@ -1319,7 +1319,7 @@ fun SolmeliaView(
     }
     val dragOffset = dragHolder as MutableFloatState
     composer.end(false)
-    val tapped = BooleanRef()
+    val stepped = BooleanRef()
     val locked = BooleanRef()
     val moving = BooleanRef()
     composer.startReplaceableGroup(-1667681689)
@@ -1373,7 +1373,7 @@ fun SolmeliaView(
         Gestures.pointerInput(
             Gestures.pointerInput(fill, tapGesture),
             SolmeliaDragGesture(
-                tapped, dragOffset, locked, autoPray, timerRef, advanceRequested, beads, solmeliaPos, currentBead,
+                stepped, dragOffset, locked, autoPray, timerRef, advanceRequested, beads, solmeliaPos, currentBead,
                 view, scope, moving, decadeShift, animationStep, beadScale, timerTicks, null
             )
         ),

@@ -11,58 +11,56 @@ import app.elvivia.BooleanRef
 import kotlin.coroutines.Continuation
 
 private suspend fun tapGesture(
-    scope: PointerInputScope,
-    viewModel: AutoPrayState,
-    state: MutableState<Boolean>,
-    mode: BooleanRef,
-    sequence: List<Any?>,
-    config: SolmeliaPos,
-    settingsState: MutableIntState,
+    pointerScope: PointerInputScope,
+    autoPray: AutoPrayState,
+    advanceRequested: MutableState<Boolean>,
+    locked: BooleanRef,
+    beads: List<Any?>,
+    position: SolmeliaPos,
+    currentBead: MutableIntState,
     view: View,
-    flow: K2.d,
-    scrollState: BooleanRef,
-    offsetAnimatable: Animatable<Float, AnimationVector1D>,
-    lambdaSettings: MutableIntState,
-    animatable: Animatable<Float, AnimationVector1D>,
+    scope: K2.d,
+    moving: BooleanRef,
+    decadeShift: Animatable<Float, AnimationVector1D>,
+    animationStep: MutableIntState,
+    beadScale: Animatable<Float, AnimationVector1D>,
 ) {
-    // Arguments are forwarded in order. Several share a type (two BooleanRef, two MutableIntState,
-    // two Animatables), so a swapped order still compiles.
-    scope.detectTapGestures {
-        handleTap(viewModel, state, mode, sequence, config, settingsState, view, flow, scrollState, offsetAnimatable, lambdaSettings, animatable)
+    pointerScope.detectTapGestures {
+        handleTap(autoPray, advanceRequested, locked, beads, position, currentBead, view, scope, moving, decadeShift, animationStep, beadScale)
     }
 }
 
 /** The tap gesture block of the rosary (pointerInput); its taps go to SolmeliaTapHandler. */
 class SolmeliaTapGesture(
-    private val viewModel: AutoPrayState,
-    private val state: I.a0_2,
-    private val mode: BooleanRef,
-    private val sequence: List<Any?>,
-    private val config: SolmeliaPos,
-    private val settingsState: I.e0_2,
+    private val autoPray: AutoPrayState,
+    private val advanceRequested: I.a0_2,
+    private val locked: BooleanRef,
+    private val beads: List<Any?>,
+    private val position: SolmeliaPos,
+    private val currentBead: I.e0_2,
     private val view: View,
-    private val flow: K2.d,
-    private val scrollState: BooleanRef,
-    private val offsetAnimatable: r.d,
-    private val lambdaSettings: I.e0_2,
-    private val animatable: r.d,
+    private val scope: K2.d,
+    private val moving: BooleanRef,
+    private val decadeShift: r.d,
+    private val animationStep: I.e0_2,
+    private val beadScale: r.d,
     completion: Continuation<*>?,
 ) : suspend (PointerInputScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: PointerInputScope) = tapGesture(
-        scope, viewModel, state as MutableState<Boolean>, mode, sequence, config, settingsState, view, flow, scrollState,
-        offsetAnimatable.real, lambdaSettings, animatable.real,
+    override suspend fun invoke(pointerScope: PointerInputScope) = tapGesture(
+        pointerScope, autoPray, advanceRequested as MutableState<Boolean>, locked, beads, position, currentBead, view, scope, moving,
+        decadeShift.real, animationStep, beadScale.real,
     )
 }
 
 /** The tap itself: SolmeliaTapHandler with the same arguments. */
 fun handleTap(
-    viewModel: AutoPrayState, state: MutableState<Boolean>, mode: BooleanRef, sequence: List<Any?>, config: SolmeliaPos,
-    settingsState: MutableIntState, view: View, flow: K2.d, scrollState: BooleanRef,
-    offsetAnimatable: Animatable<Float, AnimationVector1D>, lambdaSettings: MutableIntState, animatable: Animatable<Float, AnimationVector1D>,
+    autoPray: AutoPrayState, advanceRequested: MutableState<Boolean>, locked: BooleanRef, beads: List<Any?>, position: SolmeliaPos,
+    currentBead: MutableIntState, view: View, scope: K2.d, moving: BooleanRef,
+    decadeShift: Animatable<Float, AnimationVector1D>, animationStep: MutableIntState, beadScale: Animatable<Float, AnimationVector1D>,
 ) {
     SolmeliaTapHandler(
-        viewModel, I.a0_2.of(state), mode, sequence, config, I.e0_2.of(settingsState), view, flow, scrollState, r.d(offsetAnimatable),
-        I.e0_2.of(lambdaSettings), r.d(animatable),
+        autoPray, I.a0_2.of(advanceRequested), locked, beads, position, I.e0_2.of(currentBead), view, scope, moving, r.d(decadeShift),
+        I.e0_2.of(animationStep), r.d(beadScale),
     ).o(null)
 }

@@ -7,47 +7,44 @@ import java.util.List;
 import app.elvivia.SolmeliaUi;
 
 /**
- * Tap on the solmelia canvas. While tapState is enabled and not paused, a tap only raises flagState;
- * otherwise it advances one step through advanceBead.
+ * Tap on the solmelia canvas. While autoPray is enabled and not paused, a tap only raises
+ * advanceRequested; otherwise it advances one step through advanceBead.
  */
 public final class SolmeliaTapHandler implements u2.c_2 {
-    public final AutoPrayState tapState;
-    public final I.a0_2 flagState;
-    public final v2.n_2 offsetRef;
-    public final List beadList;
-    public final SolmeliaPos gestureState;
-    public final I.e0_2 currentBeadState;
-    public final View canvasView;
-    public final K2.d animatable;
-    public final v2.n_2 dragOffsetRef;
-    public final r.d solmeliaString;
-    public final I.e0_2 bonusDecadeState;
-    public final r.d solmeliaString1;
+    public final AutoPrayState autoPray;
+    public final I.a0_2 advanceRequested;
+    public final v2.n_2 locked;
+    public final List beads;
+    public final SolmeliaPos position;
+    public final I.e0_2 currentBead;
+    public final View view;
+    public final K2.d scope;
+    public final v2.n_2 moving;
+    public final r.d decadeShift;
+    public final I.e0_2 animationStep;
+    public final r.d beadScale;
 
-    public SolmeliaTapHandler(AutoPrayState tapState, I.a0_2 flagState, v2.n_2 offsetRef, List beadList, SolmeliaPos gestureState, I.e0_2 currentBeadState, View canvasView, K2.d animatable, v2.n_2 dragOffsetRef, r.d solmeliaString, I.e0_2 bonusDecadeState, r.d solmeliaString1) {
-        this.tapState = tapState;
-        this.flagState = flagState;
-        this.offsetRef = offsetRef;
-        this.beadList = beadList;
-        this.gestureState = gestureState;
-        this.currentBeadState = currentBeadState;
-        this.canvasView = canvasView;
-        this.animatable = animatable;
-        this.dragOffsetRef = dragOffsetRef;
-        this.solmeliaString = solmeliaString;
-        this.bonusDecadeState = bonusDecadeState;
-        this.solmeliaString1 = solmeliaString1;
+    public SolmeliaTapHandler(AutoPrayState autoPray, I.a0_2 advanceRequested, v2.n_2 locked, List beads, SolmeliaPos position, I.e0_2 currentBead, View view, K2.d scope, v2.n_2 moving, r.d decadeShift, I.e0_2 animationStep, r.d beadScale) {
+        this.autoPray = autoPray;
+        this.advanceRequested = advanceRequested;
+        this.locked = locked;
+        this.beads = beads;
+        this.position = position;
+        this.currentBead = currentBead;
+        this.view = view;
+        this.scope = scope;
+        this.moving = moving;
+        this.decadeShift = decadeShift;
+        this.animationStep = animationStep;
+        this.beadScale = beadScale;
     }
 
     @Override
     public final Object o(Object receiver) {
-        AutoPrayState tapState = this.tapState;
-        if (tapState.isEnabled() && !tapState.paused) {
-            flagState.setValue(Boolean.TRUE);
+        if (autoPray.isEnabled() && !autoPray.paused) {
+            advanceRequested.setValue(Boolean.TRUE);
         } else {
-            // offsetRef takes the first argument slot here, and dragOffsetRef the slot after
-            // animatable.
-            SolmeliaUi.advanceBead(offsetRef, beadList, gestureState, currentBeadState, tapState, canvasView, animatable, dragOffsetRef, solmeliaString, bonusDecadeState, solmeliaString1);
+            SolmeliaUi.advanceBead(locked, beads, position, currentBead, autoPray, view, scope, moving, decadeShift, animationStep, beadScale);
         }
         return i2.i.a;
     }
