@@ -1226,22 +1226,22 @@ fun SolmeliaView(
                 created.add(SolmeliaBead(decade, 1, 0, true, false, false, 116))
             }
         }
-        // After the optional beads, the last entry of the list is flagged isFinal. advanceBead
+        // After the optional beads, the last entry of the list is flagged lastInSolmelia. advanceBead
         // depends on this: it reads beads[current + 1] for every bead except the one flagged
-        // isFinal, so the flag must sit on the last index.
+        // lastInSolmelia, so the flag must sit on the last index.
         if (includeFinalPrayer) {
             created.add(SolmeliaBead(5, 5, 0, false, false, false, 124))
         }
         if (includeClosingPrayer) {
             created.add(SolmeliaBead(5, 6, 0, false, false, false, 124))
         }
-        (created.last() as SolmeliaBead).isFinal = true
+        (created.last() as SolmeliaBead).lastInSolmelia = true
         composer.updateRememberedValue(beadsHolder)
     }
     val beads = beadsHolder as List<Any?>
     var currentHolder = Helpers.endThenRemembered(composer, false, -1924698593)
     if (currentHolder === empty) {
-        currentHolder = Runtime.mutableIntStateOf(solmeliaPos.index)
+        currentHolder = Runtime.mutableIntStateOf(solmeliaPos.bead)
         composer.updateRememberedValue(currentHolder)
     }
     val currentBead = currentHolder as MutableIntState
@@ -1343,7 +1343,7 @@ fun SolmeliaView(
     if (scaleHolder === empty) {
         // The initial scale uses the same values as beadScale(..., shrinking = false): 1.335 for a
         // large current bead and 0.2 otherwise.
-        scaleHolder = Animations.animatable(if (!(beads[currentBead.intValue()] as SolmeliaBead).large) 0.2f else 1.335f)
+        scaleHolder = Animations.animatable(if (!(beads[currentBead.intValue()] as SolmeliaBead).isPaterNoster) 0.2f else 1.335f)
         composer.updateRememberedValue(scaleHolder)
     }
     val beadScale = scaleHolder as AnimatedFloat
@@ -1387,7 +1387,7 @@ fun SolmeliaView(
     )
     // Kind, decade and index are all read from the current bead on every composition, so the text
     // below follows any index change from the handlers or from the advance step further down.
-    val kind = (beads[currentBead.intValue()] as SolmeliaBead).kind
+    val kind = (beads[currentBead.intValue()] as SolmeliaBead).prayer
     val decade = (beads[currentBead.intValue()] as SolmeliaBead).decade
     val index = currentBead.intValue()
     composer.startReplaceableGroup(923143626)
@@ -1449,8 +1449,8 @@ fun SolmeliaView(
             composer.startReplaceableGroup(297358664)
             val locale = (composer.consume(Q_2.a) as Configuration).locales.get(0).toString()
             val language = languageFor(locale)
-            val openingClauseFirst = language.openingClauseFirst
-            val hasOpeningClause = openingClauseFirst || language.openingClauseInside
+            val openingClauseFirst = language.aveMariaTextAbove
+            val hasOpeningClause = openingClauseFirst || language.aveMariaTextInside
             composer.startReplaceableGroup(1699804859)
             val joyful: Boolean
             val luminous: Boolean
@@ -1628,7 +1628,7 @@ fun SolmeliaView(
                 composer.end(false)
             }
             // The highlighted clause goes either before the prayer or between its two parts
-            if (decade == 0 && openingClauseFirst || decade != 0 && language.decadeClauseFirst) {
+            if (decade == 0 && openingClauseFirst || decade != 0 && language.holyMysteriesAbove) {
                 // Both branches push the highlight span and pop it inside finally. This keeps the
                 // builder's style stack balanced even if appending the clause throws, so later
                 // text is never left highlighted.
@@ -1682,7 +1682,7 @@ fun SolmeliaView(
     composer.startReplaceableGroup(-1667044433)
     var onLayoutHolder = composer.rememberedValue()
     if (onLayoutHolder === empty) {
-        onLayoutHolder = ShrinkFontAction(fontSize, 9)
+        onLayoutHolder = ShrinkFontAction(fontSize)
         composer.updateRememberedValue(onLayoutHolder)
     }
     val onLayout = onLayoutHolder as Function1<Any?, Any?>
@@ -1821,13 +1821,13 @@ fun advanceBead(
     if (!locked.element) {
         // The final bead wraps to index 0, pauses auto-prayer and lets the screen turn off. Every
         // other bead looks ahead one place, which is only safe while the last bead is the one
-        // flagged isFinal.
-        if ((beads[currentBead.intValue()] as SolmeliaBead).isFinal) {
+        // flagged lastInSolmelia.
+        if ((beads[currentBead.intValue()] as SolmeliaBead).lastInSolmelia) {
             setBead(currentBead, 0)
             autoPray.paused = true
             view.keepScreenOn = false
             Jobs.launch(scope, null, 0, FinishAnimation(animationStep, null, decadeShift, beadScale, locked, moving), 3)
-        } else if ((beads[currentBead.intValue() + 1] as SolmeliaBead).startsGroup) {
+        } else if ((beads[currentBead.intValue() + 1] as SolmeliaBead).firstInDecade) {
             if ((beads[currentBead.intValue() + 1] as SolmeliaBead).decade == 1) {
                 setBead(currentBead, currentBead.intValue() + 1)
                 Jobs.launch(scope, null, 0, FirstDecadeAnimation(animationStep, null, decadeShift, beadScale, locked, moving), 3)
@@ -1835,7 +1835,7 @@ fun advanceBead(
                 setBead(currentBead, currentBead.intValue() + 1)
                 Jobs.launch(scope, null, 0, DecadeStartAnimation(locked, beadScale, beads, currentBead, decadeShift, null), 3)
             }
-        } else if ((beads[currentBead.intValue() + 1] as SolmeliaBead).large) {
+        } else if ((beads[currentBead.intValue() + 1] as SolmeliaBead).isPaterNoster) {
             setBead(currentBead, currentBead.intValue() + 1)
             Jobs.launch(scope, null, 0, LargeBeadAnimation(locked, beadScale, beads, currentBead, decadeShift, null), 3)
         } else {
@@ -1843,7 +1843,7 @@ fun advanceBead(
         }
         // The shared position is updated only after the index changes, and nothing at all happens
         // while locked is set.
-        position.index = currentBead.intValue()
+        position.bead = currentBead.intValue()
     }
 }
 
@@ -1874,7 +1874,7 @@ fun createPrayerTimer(
     advanceRequested: MutableState,
     count: Int,
 ): PrayerCountdownTimer {
-    val kind = (beads[currentBead.intValue()] as SolmeliaBead).kind
+    val kind = (beads[currentBead.intValue()] as SolmeliaBead).prayer
     val speed = autoPray.mode
     // Speed matching is exact and case-sensitive. Any value other than "Slow" or "Fast" uses the
     // normal factor of 1.0.
@@ -1901,7 +1901,7 @@ fun createPrayerTimer(
  * Large beads animate toward 1.335, or toward -0.8 while shrinking. Small beads always use 0.2.
  */
 fun beadScale(beads: List<*>, currentBead: MutableIntState, shrinking: Boolean): Float {
-    return if ((beads[currentBead.intValue()] as SolmeliaBead).large) (if (shrinking) -0.8f else 1.335f) else 0.2f
+    return if ((beads[currentBead.intValue()] as SolmeliaBead).isPaterNoster) (if (shrinking) -0.8f else 1.335f) else 0.2f
 }
 
 fun retreatBead(
@@ -1919,10 +1919,10 @@ fun retreatBead(
     if (!locked.element) {
         // The first bead wraps to the last index. Every other branch reads or moves to current -
         // 1, so the wrap is what keeps the index from going below 0.
-        if ((beads[currentBead.intValue()] as SolmeliaBead).isFirst) {
+        if ((beads[currentBead.intValue()] as SolmeliaBead).firstInSolmelia) {
             setBead(currentBead, beads.size - 1)
             Jobs.launch(scope, null, 0, WrapBackAnimation(animationStep, null, beadScale, decadeShift, locked, moving), 3)
-        } else if ((beads[currentBead.intValue()] as SolmeliaBead).startsGroup) {
+        } else if ((beads[currentBead.intValue()] as SolmeliaBead).firstInDecade) {
             // Stepping back from the start of decade 1 into decade 0 also clears keepScreenOn, as
             // advanceBead does at the final bead.
             if ((beads[currentBead.intValue() - 1] as SolmeliaBead).decade == 0) {
@@ -1933,13 +1933,13 @@ fun retreatBead(
                 setBead(currentBead, currentBead.intValue() - 1)
                 Jobs.launch(scope, null, 0, DecadeBackAnimation(locked, beadScale, beads, currentBead, decadeShift, null), 3)
             }
-        } else if ((beads[currentBead.intValue()] as SolmeliaBead).large) {
+        } else if ((beads[currentBead.intValue()] as SolmeliaBead).isPaterNoster) {
             setBead(currentBead, currentBead.intValue() - 1)
             Jobs.launch(scope, null, 0, LargeBeadBackAnimation(locked, beadScale, beads, currentBead, decadeShift, null), 3)
         } else {
             setBead(currentBead, currentBead.intValue() - 1)
         }
-        position.index = currentBead.intValue()
+        position.bead = currentBead.intValue()
     }
 }
 

@@ -94,11 +94,4 @@ public final class LanguageInfo {
       builder.append(")");
       return builder.toString();
    }
-
-   // The names that the Kotlin files use.
-   public final boolean getOpeningClauseFirst() { return aveMariaTextAbove; }
-
-   public final boolean getOpeningClauseInside() { return aveMariaTextInside; }
-
-   public final boolean getDecadeClauseFirst() { return holyMysteriesAbove; }
 }

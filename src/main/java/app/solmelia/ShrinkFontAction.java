@@ -16,11 +16,6 @@ public final class ShrinkFontAction implements Function1 {
       this.state = state;
    }
 
-   /** As the Kotlin files create it, with the kind of the merged lambda. */
-   public ShrinkFontAction(I.a0_2 state, int kind) {
-      this(state);
-   }
-
    public final Object invoke(Object arg) {
       u0.t_2 layoutResult = (u0.t_2)arg;
       Intrinsics.checkNotNullParameter(layoutResult, "it");

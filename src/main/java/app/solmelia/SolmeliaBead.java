@@ -68,17 +68,4 @@ public final class SolmeliaBead {
     public final String toString() {
         return "SolmeliaBead(decade=" + this.decade + ", prayer=" + this.prayer + ", posInDecade=" + this.posInDecade + ", isPaterNoster=" + this.isPaterNoster + ", firstInDecade=" + this.firstInDecade + ", firstInSolmelia=" + this.firstInSolmelia + ", lastInSolmelia=" + this.lastInSolmelia + ")";
     }
-
-    // The names that the Kotlin files use.
-    public final int getKind() { return prayer; }
-
-    public final boolean getLarge() { return isPaterNoster; }
-
-    public final boolean getStartsGroup() { return firstInDecade; }
-
-    public final boolean isFirst() { return firstInSolmelia; }
-
-    public final boolean isFinal() { return lastInSolmelia; }
-
-    public final void setFinal(boolean value) { lastInSolmelia = value; }
 }

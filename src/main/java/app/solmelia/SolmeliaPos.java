@@ -23,9 +23,4 @@ public final class SolmeliaPos {
     public final String toString() {
         return "SolmeliaPos(bead=" + this.bead + ")";
     }
-
-    // The name that the Kotlin files use.
-    public final int getIndex() { return bead; }
-
-    public final void setIndex(int value) { bead = value; }
 }
