@@ -2,10 +2,11 @@ package app.solmelia;
 
 import android.content.Context;
 
-import settings.AutoPraySettings;
+import at.krixec.solmelia.MainActivity;
+import screens.Screens;
 
 /**
- * Re-invokes AutoPrayRow with the captured arguments when its scope restarts.
+ * Re-invokes Screens.mainScreen with the captured arguments when its scope restarts.
  */
 public final class AutoPrayRowContent implements u2.e_2 {
     public final boolean enabled;
@@ -43,7 +44,7 @@ public final class AutoPrayRowContent implements u2.e_2 {
         int changedFlags = I.q_2.J(this.changeFlags | 1);
         boolean showDivider = this.showDivider;
         int colorRes = this.colorRes;
-        AutoPraySettings.AutoPrayRow(enabled, store, autoPrayState, titleRes, showIcon, showTitle, showDivider, colorRes, context, $composer, changedFlags);
+        Screens.mainScreen(enabled, store, autoPrayState, titleRes, showIcon, showTitle, showDivider, colorRes, (MainActivity) context, $composer, changedFlags);
         return i2.i.a;
     }
 }
