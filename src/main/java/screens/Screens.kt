@@ -79,7 +79,10 @@ object Screens {
     @JvmStatic
     @Composable
     @NonRestartableComposable
-    fun mainScreen(firstStart: Boolean, store: PrayerRepository, mode: String, bead: Int, b1: Boolean, b2: Boolean, b3: Boolean, mystery: Int, activity: MainActivity) {
+    fun mainScreen(
+        firstStart: Boolean, store: PrayerRepository, mode: String, bead: Int, includeDecadeExtra: Boolean,
+        includeFinalPrayer: Boolean, includeClosingPrayer: Boolean, mystery: Int, activity: MainActivity,
+    ) {
         val composer = currentComposer.startRestartGroup(-1290823140)
         val configuration = LocalConfiguration.current
         val density = LocalDensity.current.density
@@ -97,7 +100,7 @@ object Screens {
         val layerShown = remember { mutableStateOf(firstStart) }
         val layerAlpha = remember { r.d(Animatable(1f)) }
         Box(Modifier.fillMaxSize()) {
-            SolmeliaView(size, height, autoPray, pos, b1, b2, b3, mystery, I.o_2.of(currentComposer), 0)
+            SolmeliaView(size, height, autoPray, pos, includeDecadeExtra, includeFinalPrayer, includeClosingPrayer, mystery, I.o_2.of(currentComposer), 0)
             LanguageDial(size, density, pos, store, firstStart, I.o_2.of(currentComposer), 0)
             Canvas(Modifier.fillMaxSize()) {
                 MenuIconCanvas(widthPx, heightPx, menuProgress, widthPx / 24, widthPx / 48, textMeasurer).invoke(this)
@@ -123,7 +126,9 @@ object Screens {
             }
         }
         composer.endRestartGroup()?.updateScope { c, _ ->
-            AutoPrayRowContent(firstStart, store, mode, bead, b1, b2, b3, mystery, activity, 0).invoke(c, 0)
+            AutoPrayRowContent(
+                firstStart, store, mode, bead, includeDecadeExtra, includeFinalPrayer, includeClosingPrayer, mystery, activity, 0,
+            ).invoke(c, 0)
         }
     }
 

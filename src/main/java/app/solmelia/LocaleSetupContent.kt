@@ -44,7 +44,7 @@ class LocaleSetupContent(
 
                 // This only sets the flag; false leaves the activity's current flag as it was.
                 if (language) {
-                    mainActivity.useSystemLanguage = true
+                    mainActivity.firstStart = true
                 }
 
                 val currentLocale = LocalConfiguration.current.locales[0].toString()
@@ -65,13 +65,13 @@ class LocaleSetupContent(
                         AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags("lt"))
                     }
                 } else {
-                    if (mainActivity.useSystemLanguage) {
-                        // Every supported language except English takes the translateToGerman
-                        // path.
+                    if (mainActivity.firstStart) {
+                        // English and every other supported language alike become the first
+                        // language.
                         if (currentLanguage != "en") {
-                            GlobalScope.launch { translateToGerman(repository, currentLanguage) }
+                            GlobalScope.launch { saveFirstLanguage(repository, currentLanguage) }
                         } else {
-                            GlobalScope.launch { translateToEnglish(repository, currentLanguage) }
+                            GlobalScope.launch { saveFirstLanguage(repository, currentLanguage) }
                         }
                         if (Build.VERSION.SDK_INT >= 33) {
                             mainActivity.getSystemService(LocaleManager::class.java)
@@ -101,14 +101,14 @@ class LocaleSetupContent(
             else -> {
                 val context = LocalContext.current
                 val repository = PrayerRepository(context)
-                val history = runBlocking(EmptyCoroutineContext) { fetchHistoryLanguages(repository) }
-                val groups = runBlocking(EmptyCoroutineContext) { fetchGroupLanguages(repository) }
-                val privacy = runBlocking(EmptyCoroutineContext) { fetchBooleanList(repository) }
+                val languages = runBlocking(EmptyCoroutineContext) { fetchCurrent(repository) }
+                val prayers = runBlocking(EmptyCoroutineContext) { fetchSecondary(repository) }
+                val mystery = runBlocking(EmptyCoroutineContext) { fetchPrimary(repository) }
                 // This comes from the composition's lifecycle owner, not from the constructor
                 // activity.
                 val settingsActivity = LocalLifecycleOwner.current as AppCompatActivity
                 ThemeWrapper(false, LaunchAction(context, 0, settingsActivity))
-                Screens.settingsScreen(repository, history, groups, privacy, activity as SettingsActivity)
+                Screens.settingsScreen(repository, languages, prayers, mystery, activity as SettingsActivity)
             }
         }
     }

@@ -29,25 +29,16 @@ suspend fun fetchPrimary(repository: PrayerRepository): Int = repository.flow5.f
 @Suppress("UNCHECKED_CAST")
 suspend fun fetchCurrent(repository: PrayerRepository): List<String> = repository.flow3.first() as List<String>
 
-suspend fun fetchHistoryLanguages(repository: PrayerRepository): List<*> = fetchCurrent(repository)
-
-suspend fun fetchGroupLanguages(repository: PrayerRepository): List<*> = fetchSecondary(repository)
-
-suspend fun fetchBooleanList(repository: PrayerRepository): Int = fetchPrimary(repository)
-
 /** The stored bead is read once: after it has been read the next start begins at bead 0. */
 suspend fun delayedRefresh(repository: PrayerRepository) {
     repository.publish(PublishZeroSuspend(2, null))
 }
 
 /** First start in a supported system language: it becomes lang1, ahead of two of the defaults. */
-suspend fun translateToGerman(repository: PrayerRepository, language: String) {
+suspend fun saveFirstLanguage(repository: PrayerRepository, language: String) {
     val others = listOf("lt", "de", "en").filter { it != language }
     repository.save(language, others[0], others[1])
 }
-
-/** The same for English, which is one of the defaults. */
-suspend fun translateToEnglish(repository: PrayerRepository, language: String) = translateToGerman(repository, language)
 
 /** The app's theme: dark, on a surface that fills the screen. */
 @Composable

@@ -5,16 +5,10 @@ import androidx.activity.compose.setContent
 import app.solmelia.LocaleSetupContent
 
 class MainActivity : g.g_2() {
-    // First start (the stored "virgin" flag): the one flag that LocaleSetupContent sets and the
-    // main screen reads, under both of its names.
+    // First start (the stored "virgin" flag): LocaleSetupContent sets it and the main screen
+    // reads it.
     @JvmField
     var firstStart = false
-
-    var useSystemLanguage: Boolean
-        get() = firstStart
-        set(value) {
-            firstStart = value
-        }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
